@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.20.1's Text (intermediary class_2561): literal text, or a key the language resolves.
+package net.minecraft;
+
+public interface class_2561 {
+	static class_5250 method_43470(String string) {
+		return new class_5250(string, null);
+	}
+
+	static class_5250 method_43471(String key) {
+		return new class_5250(null, key);
+	}
+
+	String getString();
+}

@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 1.20.1's HandledScreens (intermediary class_3929): the screen made for each menu type.
+package net.minecraft;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.jetbrains.annotations.Nullable;
+
+public class class_3929 {
+	private static final Map<class_3917<?>, class_3930<?, ?>> field_17409 = new HashMap<>();
+
+	public static <M extends class_1703, U extends class_437> void method_17542(class_3917<? extends M> type, class_3930<M, U> provider) {
+		field_17409.put(type, provider);
+	}
+
+	@Nullable
+	@SuppressWarnings("unchecked")
+	public static <T extends class_1703> class_3930<T, ?> method_17540(class_3917<T> type) {
+		return (class_3930<T, ?>) field_17409.get(type);
+	}
+
+	@FunctionalInterface
+	public interface class_3930<T extends class_1703, U extends class_437> {
+		U create(T handler, class_1661 playerInventory, class_2561 title);
+	}
+}
