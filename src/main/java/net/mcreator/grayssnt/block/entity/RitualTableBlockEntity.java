@@ -115,7 +115,7 @@ public class RitualTableBlockEntity extends class_2621 implements ExtendedScreen
 
 	@Override
 	public boolean method_5437(int index, class_1799 stack) {
-		if (index == 7)
+		if (index == 6)
 			return false;
 		return true;
 	}
