@@ -1,0 +1,12 @@
+package net.mcreator.grayssnt.item;
+
+import net.mcreator.grayssnt.init.GraysSntModSounds;
+import net.minecraft.class_1792;
+import net.minecraft.class_1813;
+import net.minecraft.class_1814;
+
+public class CreatorMBDiscItem extends class_1813 {
+	public CreatorMBDiscItem() {
+		super(0, GraysSntModSounds.CREATORMUSICBOXDISC, new class_1792.class_1793().method_7889(1).method_7894(class_1814.field_8903), 1);
+	}
+}
