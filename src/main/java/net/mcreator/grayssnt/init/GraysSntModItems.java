@@ -32,11 +32,12 @@ public class GraysSntModItems {
 		RITUAL_TABLE = class_2378.method_10230(class_7923.field_41178, new class_2960("grays_snt", "ritual_table"),
 				new class_1747(GraysSntModBlocks.RITUAL_TABLE, new class_1792.class_1793()));
 		ItemGroupEvents.modifyEntriesEvent(GraysSntModTabs.TAB_RITUAL_MOD_TAB).register(content -> content.method_45421(RITUAL_TABLE));
-		// The disc and gunpowder items are not added to any tab in this method.
+		// The disc items are not added to any tab in this method.
 		CREATOR_DISC = class_2378.method_10230(class_7923.field_41178, new class_2960("grays_snt", "creator_disc"), new CreatorDiscItem());
 		CREATOR_MB_DISC = class_2378.method_10230(class_7923.field_41178, new class_2960("grays_snt", "creator_mb_disc"), new CreatorMBDiscItem());
 		PRECIPICE_DISC = class_2378.method_10230(class_7923.field_41178, new class_2960("grays_snt", "precipice_disc"), new PrecipiceDiscItem());
 		UTY_GUNPOWDER = class_2378.method_10230(class_7923.field_41178, new class_2960("grays_snt", "uty_gunpowder"), new UTYGunpowderItem());
+		ItemGroupEvents.modifyEntriesEvent(GraysSntModTabs.TAB_UTY_TAB).register(content -> content.method_45421(UTY_GUNPOWDER));
 	}
 
 	public static void clientLoad() {

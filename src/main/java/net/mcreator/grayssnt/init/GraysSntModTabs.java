@@ -23,7 +23,7 @@ public class GraysSntModTabs {
 
 	/**
 	 * Titles are translation keys resolved from the language file, and icons are built lazily
-	 * through a supplier. Runs first in common init. No item in GraysSntModItems adds itself to
+	 * through a supplier. Runs first in common init. GraysSntModItems adds the UTY gunpowder to
 	 * TAB_UTY_TAB.
 	 */
 	public static void load() {
