@@ -16,6 +16,7 @@ public class class_310 {
 		return INSTANCE;
 	}
 
+	/** A screen is initialised at 427 x 240, the game's default 854 x 480 window at GUI scale 2. */
 	public void method_1507(@Nullable class_437 screen) {
 		this.field_1755 = screen;
 		if (screen != null)
