@@ -10,7 +10,9 @@ import java.io.InputStreamReader;
 import java.io.UncheckedIOException;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
 import java.util.HashSet;
+import java.util.Map;
 import java.util.Set;
 
 public record class_6862<T>(class_5321<? extends class_2378<T>> comp_326, class_2960 comp_327) {
@@ -18,8 +20,15 @@ public record class_6862<T>(class_5321<? extends class_2378<T>> comp_326, class_
 		return new class_6862<>(registry, id);
 	}
 
+	/** Members of each tag, read from its file once, as the game loads tags once. */
+	private static final Map<class_6862<?>, Set<class_2960>> MEMBERS = new HashMap<>();
+
 	/** Whether the entry with this id is a member of the tag; a tag with no file has none. */
 	boolean contains(class_2960 entry) {
+		return MEMBERS.computeIfAbsent(this, class_6862::readMembers).contains(entry);
+	}
+
+	private Set<class_2960> readMembers() {
 		String file = "data/" + comp_327.method_12836() + "/tags/" + comp_326.method_29177().method_12832() + "s/" + comp_327.method_12832() + ".json";
 		Set<class_2960> members = new HashSet<>();
 		try (InputStream in = class_6862.class.getClassLoader().getResourceAsStream(file)) {
@@ -29,6 +38,6 @@ public record class_6862<T>(class_5321<? extends class_2378<T>> comp_326, class_
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}
-		return members.contains(entry);
+		return members;
 	}
 }
