@@ -1,12 +1,10 @@
-// Stand-in for Minecraft 1.20.1's BlockEntityType (intermediary class_2591): makes the block entities of its blocks.
+// Stand-in for Minecraft 1.20.1's BlockEntityType (intermediary class_2591): makes block entities of one kind.
 package net.minecraft;
-
-import java.util.Set;
 
 public class class_2591<T extends class_2586> {
 	private final class_5559<? extends T> factory;
 
-	public class_2591(class_5559<? extends T> factory, Set<class_2248> blocks) {
+	public class_2591(class_5559<? extends T> factory) {
 		this.factory = factory;
 	}
 

@@ -1,9 +1,8 @@
-// Stand-in for Fabric API's FabricBlockEntityTypeBuilder: a block entity type from its factory and blocks.
+// Stand-in for Fabric API's FabricBlockEntityTypeBuilder: a block entity type from its factory. Its blocks are not
+// kept: a placed block makes its own block entity (class_2343), and nothing else asks the type for them.
 package net.fabricmc.fabric.api.object.builder.v1.block.entity;
 
 import com.mojang.datafixers.types.Type;
-
-import java.util.Set;
 
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
@@ -13,20 +12,18 @@ import net.minecraft.class_2680;
 
 public final class FabricBlockEntityTypeBuilder<T extends class_2586> {
 	private final Factory<? extends T> factory;
-	private final Set<class_2248> blocks;
 
-	private FabricBlockEntityTypeBuilder(Factory<? extends T> factory, Set<class_2248> blocks) {
+	private FabricBlockEntityTypeBuilder(Factory<? extends T> factory) {
 		this.factory = factory;
-		this.blocks = blocks;
 	}
 
 	public static <T extends class_2586> FabricBlockEntityTypeBuilder<T> create(Factory<? extends T> factory, class_2248... blocks) {
-		return new FabricBlockEntityTypeBuilder<>(factory, Set.of(blocks));
+		return new FabricBlockEntityTypeBuilder<>(factory);
 	}
 
 	/** The data-fixer type is not used: the stand-in fixes no old data. */
 	public class_2591<T> build(Type<?> type) {
-		return new class_2591<>(this.factory::create, this.blocks);
+		return new class_2591<>(this.factory::create);
 	}
 
 	@FunctionalInterface
