@@ -74,6 +74,14 @@ class RitualTableTest {
 	}
 
 	@Test
+	void aSaplingRitualCountsOnlyTheOutputSlot() {
+		inputs(class_1802.field_8226, class_1802.field_8330, class_2246.field_42727, class_2246.field_42727, class_1802.field_8330, class_1802.field_8330);
+		this.game.put(6, stack(class_2246.field_42727, 2));
+		press();
+		assertOutput(class_2246.field_42727, 4);
+	}
+
+	@Test
 	void aDiscRitualRunsOnlyIntoAnEmptyOutput() {
 		inputs(class_1802.field_8620, class_1802.field_8695, class_1802.field_8620, AllItems.BELT_CONNECTOR, class_1802.field_8620, class_1802.field_8695);
 		press();

@@ -129,8 +129,8 @@ public class DumbCreateStuffProcedure {
 			if (world.method_8321(class_2338.method_49637(x, y, z)) != null)
 				((class_2621) world.method_8321(class_2338.method_49637(x, y, z))).method_5434(5, 1);
 			{
-				// The result is written after slots 0 to 5 are reduced, so the amount read below
-				// already reflects those changes.
+				// The result is written after slots 0 to 5 are reduced. The amount read below is
+				// slot 6's own stack size.
 				class_2586 _ent = world.method_8321(class_2338.method_49637(x, y, z));
 				class_1799 _setstack = new class_1799(AllBlocks.CREATIVE_MOTOR);
 				// The new size is the amount read below plus one. A reading of 3 leaves a stack of
@@ -144,7 +144,7 @@ public class DumbCreateStuffProcedure {
 						// non-null.
 						class_2621 _inv = ((class_2621) _ent);
 						if (_ent != null)
-							_amount.set(_inv.method_18861(_inv.method_5438(slotid).method_7909()));
+							_amount.set(_inv.method_5438(slotid).method_7947());
 						return _amount.get();
 					}
 				}.getAmount(world, class_2338.method_49637(x, y, z), 6)) + 1);
@@ -255,7 +255,7 @@ public class DumbCreateStuffProcedure {
 						class_2586 _ent = world.method_8321(pos);
 						class_2621 _inv = ((class_2621) _ent);
 						if (_ent != null)
-							_amount.set(_inv.method_18861(_inv.method_5438(slotid).method_7909()));
+							_amount.set(_inv.method_5438(slotid).method_7947());
 						return _amount.get();
 					}
 				}.getAmount(world, class_2338.method_49637(x, y, z), 6)) + 1);
@@ -362,7 +362,7 @@ public class DumbCreateStuffProcedure {
 						class_2586 _ent = world.method_8321(pos);
 						class_2621 _inv = ((class_2621) _ent);
 						if (_ent != null)
-							_amount.set(_inv.method_18861(_inv.method_5438(slotid).method_7909()));
+							_amount.set(_inv.method_5438(slotid).method_7947());
 						return _amount.get();
 					}
 				}.getAmount(world, class_2338.method_49637(x, y, z), 6)) + 1);

@@ -128,8 +128,7 @@ public class RitualTableBaseProcedure {
 			}
 			{
 				class_2586 _ent = world.method_8321(class_2338.method_49637(x, y, z));
-				// Runs after slots 0–5 were reduced, so method_18861 is asked about slot 6's item
-				// on the already reduced container.
+				// Runs after slots 0–5 were reduced. Only slot 6's own stack size is read.
 				class_1799 _setstack = new class_1799(class_2246.field_42727);
 				// The new count is getAmount plus one. A result of 3 sets a stack of 4, and with
 				// no block entity 0 gives 1.
@@ -141,7 +140,7 @@ public class RitualTableBaseProcedure {
 						// at 0.
 						class_2621 ent = (class_2621) _ent;
 						if (_ent != null)
-							_retval.set(ent.method_18861(ent.method_5438(slotid).method_7909()));
+							_retval.set(ent.method_5438(slotid).method_7947());
 						return _retval.get();
 					}
 				}.getAmount(world, class_2338.method_49637(x, y, z), 6) + 1);

@@ -126,8 +126,7 @@ public class RitualTableMiscProcedure {
 			}
 			{
 				class_2586 _ent = world.method_8321(class_2338.method_49637(x, y, z));
-				// Built after slots 0–5 were reduced, so method_18861 reports on the container as
-				// it stands after the ingredients were taken.
+				// Built after slots 0–5 were reduced. Only slot 6's own stack size is read.
 				class_1799 _setstack = new class_1799(class_2246.field_10029);
 				// The count set is getAmount plus one. For example, 5 becomes 6, and with no block
 				// entity 0 becomes 1.
@@ -139,7 +138,7 @@ public class RitualTableMiscProcedure {
 						// that case.
 						class_2621 ent = (class_2621) _ent;
 						if (_ent != null)
-							_retval.set(ent.method_18861(ent.method_5438(slotid).method_7909()));
+							_retval.set(ent.method_5438(slotid).method_7947());
 						return _retval.get();
 					}
 				}.getAmount(world, class_2338.method_49637(x, y, z), 6) + 1);

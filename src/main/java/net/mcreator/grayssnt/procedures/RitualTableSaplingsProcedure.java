@@ -153,7 +153,7 @@ public class RitualTableSaplingsProcedure {
 			class_1799 _setstack = new class_1799(class_2246.field_42727);
 			// The new count is 2 plus what getAmount reports for slot 6. A report of 0 gives 2,
 			// and a report of 5 gives 7. One call crafts once: inputs of three each need three
-			// calls, and slot 6 goes 2, 4, 6 if each report equals the previous count.
+			// calls, and slot 6 goes 2, 4, 6.
 			_setstack.method_7939(2 + new Object() {
 				public int getAmount(class_1936 world, class_2338 pos, int slotid) {
 					AtomicInteger _retval = new AtomicInteger(0);
@@ -163,7 +163,7 @@ public class RitualTableSaplingsProcedure {
 					// exception. A block entity of another type still throws here.
 					class_2621 _basect = (class_2621) _ent;
 					if (_ent != null)
-						_retval.set(_basect.method_18861(_basect.method_5438(slotid).method_7909()));
+						_retval.set(_basect.method_5438(slotid).method_7947());
 					return _retval.get();
 				}
 			}.getAmount(world, class_2338.method_49637(x, y, z), 6));
@@ -288,7 +288,7 @@ public class RitualTableSaplingsProcedure {
 					class_2586 _ent = world.method_8321(pos);
 					class_2621 _basect = (class_2621) _ent;
 					if (_ent != null)
-						_retval.set(_basect.method_18861(_basect.method_5438(slotid).method_7909()));
+						_retval.set(_basect.method_5438(slotid).method_7947());
 					return _retval.get();
 				}
 			}.getAmount(world, class_2338.method_49637(x, y, z), 6));
@@ -408,7 +408,7 @@ public class RitualTableSaplingsProcedure {
 					class_2586 _ent = world.method_8321(pos);
 					class_2621 _basect = (class_2621) _ent;
 					if (_ent != null)
-						_retval.set(_basect.method_18861(_basect.method_5438(slotid).method_7909()));
+						_retval.set(_basect.method_5438(slotid).method_7947());
 					return _retval.get();
 				}
 			}.getAmount(world, class_2338.method_49637(x, y, z), 6));
@@ -527,7 +527,7 @@ public class RitualTableSaplingsProcedure {
 					class_2586 _ent = world.method_8321(pos);
 					class_2621 _basect = (class_2621) _ent;
 					if (_ent != null)
-						_retval.set(_basect.method_18861(_basect.method_5438(slotid).method_7909()));
+						_retval.set(_basect.method_5438(slotid).method_7947());
 					return _retval.get();
 				}
 			}.getAmount(world, class_2338.method_49637(x, y, z), 6));
@@ -648,7 +648,7 @@ public class RitualTableSaplingsProcedure {
 					class_2586 _ent = world.method_8321(pos);
 					class_2621 _basect = (class_2621) _ent;
 					if (_ent != null)
-						_retval.set(_basect.method_18861(_basect.method_5438(slotid).method_7909()));
+						_retval.set(_basect.method_5438(slotid).method_7947());
 					return _retval.get();
 				}
 			}.getAmount(world, class_2338.method_49637(x, y, z), 6));
@@ -769,7 +769,7 @@ public class RitualTableSaplingsProcedure {
 					class_2586 _ent = world.method_8321(pos);
 					class_2621 _basect = (class_2621) _ent;
 					if (_ent != null)
-						_retval.set(_basect.method_18861(_basect.method_5438(slotid).method_7909()));
+						_retval.set(_basect.method_5438(slotid).method_7947());
 					return _retval.get();
 				}
 			}.getAmount(world, class_2338.method_49637(x, y, z), 6));
@@ -890,7 +890,7 @@ public class RitualTableSaplingsProcedure {
 					class_2586 _ent = world.method_8321(pos);
 					class_2621 _basect = (class_2621) _ent;
 					if (_ent != null)
-						_retval.set(_basect.method_18861(_basect.method_5438(slotid).method_7909()));
+						_retval.set(_basect.method_5438(slotid).method_7947());
 					return _retval.get();
 				}
 			}.getAmount(world, class_2338.method_49637(x, y, z), 6));
@@ -1013,7 +1013,7 @@ public class RitualTableSaplingsProcedure {
 					class_2586 _ent = world.method_8321(pos);
 					class_2621 _basect = (class_2621) _ent;
 					if (_ent != null)
-						_retval.set(_basect.method_18861(_basect.method_5438(slotid).method_7909()));
+						_retval.set(_basect.method_5438(slotid).method_7947());
 					return _retval.get();
 				}
 			}.getAmount(world, class_2338.method_49637(x, y, z), 6));

@@ -140,9 +140,8 @@ public class RitualTableSpawnProcedure {
 			// With no block entity, getAmount is 0 and the count is 1, but the write below is
 			// skipped.
 			_setstack.method_7939(new Object() {
-				// Measures method_18861 for the item slot 6 holds at this moment, after
-				// consumption. When slot 6 held class_2246.field_10124's item, the count is taken
-				// for that item, not for the result.
+				// Measures the size of the stack slot 6 holds at this moment, after consumption.
+				// An empty slot 6 gives 0.
 				public int getAmount(class_1936 world, class_2338 pos, int slotid) {
 					AtomicInteger _retval = new AtomicInteger(0);
 					class_2586 _ent = world.method_8321(pos);
@@ -150,7 +149,7 @@ public class RitualTableSpawnProcedure {
 					// allowed. ent is dereferenced only inside the check.
 					class_2621 ent = (class_2621) _ent;
 					if (_ent != null)
-						_retval.set(ent.method_18861(ent.method_5438(slotid).method_7909()));
+						_retval.set(ent.method_5438(slotid).method_7947());
 					return _retval.get();
 				}
 			}.getAmount(world, class_2338.method_49637(x, y, z), (int) (6)) + 1);
@@ -261,7 +260,7 @@ public class RitualTableSpawnProcedure {
 					class_2586 _ent = world.method_8321(pos);
 					class_2621 ent = (class_2621) _ent;
 					if (_ent != null)
-						_retval.set(ent.method_18861(ent.method_5438(slotid).method_7909()));
+						_retval.set(ent.method_5438(slotid).method_7947());
 					return _retval.get();
 				}
 			}.getAmount(world, class_2338.method_49637(x, y, z), (int) (6)) + 1);
@@ -368,7 +367,7 @@ public class RitualTableSpawnProcedure {
 					class_2586 _ent = world.method_8321(pos);
 					class_2621 ent = (class_2621) _ent;
 					if (_ent != null)
-						_retval.set(ent.method_18861(ent.method_5438(slotid).method_7909()));
+						_retval.set(ent.method_5438(slotid).method_7947());
 					return _retval.get();
 				}
 			}.getAmount(world, class_2338.method_49637(x, y, z), (int) (6)) + 1);
@@ -474,7 +473,7 @@ public class RitualTableSpawnProcedure {
 					class_2586 _ent = world.method_8321(pos);
 					class_2621 ent = (class_2621) _ent;
 					if (_ent != null)
-						_retval.set(ent.method_18861(ent.method_5438(slotid).method_7909()));
+						_retval.set(ent.method_5438(slotid).method_7947());
 					return _retval.get();
 				}
 			}.getAmount(world, class_2338.method_49637(x, y, z), (int) (6)) + 1);
@@ -579,7 +578,7 @@ public class RitualTableSpawnProcedure {
 					class_2586 _ent = world.method_8321(pos);
 					class_2621 ent = (class_2621) _ent;
 					if (_ent != null)
-						_retval.set(ent.method_18861(ent.method_5438(slotid).method_7909()));
+						_retval.set(ent.method_5438(slotid).method_7947());
 					return _retval.get();
 				}
 			}.getAmount(world, class_2338.method_49637(x, y, z), (int) (6)) + 1);
@@ -684,7 +683,7 @@ public class RitualTableSpawnProcedure {
 					class_2586 _ent = world.method_8321(pos);
 					class_2621 ent = (class_2621) _ent;
 					if (_ent != null)
-						_retval.set(ent.method_18861(ent.method_5438(slotid).method_7909()));
+						_retval.set(ent.method_5438(slotid).method_7947());
 					return _retval.get();
 				}
 			}.getAmount(world, class_2338.method_49637(x, y, z), (int) (6)) + 1);
@@ -796,7 +795,7 @@ public class RitualTableSpawnProcedure {
 					class_2586 _ent = world.method_8321(pos);
 					class_2621 ent = (class_2621) _ent;
 					if (_ent != null)
-						_retval.set(ent.method_18861(ent.method_5438(slotid).method_7909()));
+						_retval.set(ent.method_5438(slotid).method_7947());
 					return _retval.get();
 				}
 			}.getAmount(world, class_2338.method_49637(x, y, z), (int) (6)) + 1);
