@@ -107,6 +107,21 @@ class RitualTableTest {
 	}
 
 	@Test
+	void aFullOutputBlocksTheRitualAndKeepsItsInputs() {
+		class_1792 air = class_2246.field_10124.method_8389();
+		inputs(class_2246.field_28048, air, class_2246.field_10170, air, class_2246.field_28048, air);
+		this.game.put(6, stack(class_2246.field_10029, 64));
+		press();
+		assertOutput(class_2246.field_10029, 64);
+		assertInputsLeft(2);
+		inputs(AllItems.EXP_NUGGET, AllItems.EXP_NUGGET, class_2246.field_10446, class_2246.field_10113, AllItems.EXP_NUGGET, AllItems.EXP_NUGGET);
+		this.game.put(6, stack(class_1802.field_30905, 64));
+		press();
+		assertOutput(class_1802.field_30905, 64);
+		assertInputsLeft(2);
+	}
+
+	@Test
 	void aForeignItemInTheOutputBlocksEveryRitual() {
 		inputs(class_1802.field_8226, class_1802.field_8330, class_2246.field_10394, class_2246.field_10575, class_1802.field_8330, class_1802.field_8330);
 		this.game.put(6, stack(class_1802.field_8477, 1));

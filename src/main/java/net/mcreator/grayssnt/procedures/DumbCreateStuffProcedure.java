@@ -113,7 +113,17 @@ public class DumbCreateStuffProcedure {
 					_retval.set(((class_2621) _ent).method_5438(slotid).method_7972());
 				return _retval.get();
 			}
-		}.getItemStack(world, class_2338.method_49637(x, y, z), 6).method_7909() == AllBlocks.CREATIVE_MOTOR.method_8389())) {
+		}.getItemStack(world, class_2338.method_49637(x, y, z), 6).method_7909() == AllBlocks.CREATIVE_MOTOR.method_8389())
+				&& new Object(){
+			// Slot 6 must have room for the result, or the inputs would be taken for nothing.
+			public int getAmount(class_1936 world, class_2338 pos, int slotid) {
+				AtomicInteger _amount = new AtomicInteger(0);
+				class_2586 _ent = world.method_8321(pos);
+				if (_ent != null)
+					_amount.set(((class_2621) _ent).method_5438(slotid).method_7947());
+				return _amount.get();
+			}
+		}.getAmount(world, class_2338.method_49637(x, y, z), 6) + 1 <= 64) {
 			// Each of slots 0 to 5 is passed to method_5434 with 1, once per firing. The block
 			// entity is fetched and null-checked again before every call.
 			if (world.method_8321(class_2338.method_49637(x, y, z)) != null)
@@ -231,7 +241,16 @@ public class DumbCreateStuffProcedure {
 					_retval.set(((class_2621) _ent).method_5438(slotid).method_7972());
 				return _retval.get();
 			}
-		}.getItemStack(world, class_2338.method_49637(x, y, z), 6).method_7909() == class_2246.field_10081.method_8389())) {
+		}.getItemStack(world, class_2338.method_49637(x, y, z), 6).method_7909() == class_2246.field_10081.method_8389())
+				&& new Object(){
+			public int getAmount(class_1936 world, class_2338 pos, int slotid) {
+				AtomicInteger _amount = new AtomicInteger(0);
+				class_2586 _ent = world.method_8321(pos);
+				if (_ent != null)
+					_amount.set(((class_2621) _ent).method_5438(slotid).method_7947());
+				return _amount.get();
+			}
+		}.getAmount(world, class_2338.method_49637(x, y, z), 6) + 1 <= 64) {
 			if (world.method_8321(class_2338.method_49637(x, y, z)) != null)
 				((class_2621) world.method_8321(class_2338.method_49637(x, y, z))).method_5434(0, 1);
 			if (world.method_8321(class_2338.method_49637(x, y, z)) != null)
@@ -338,7 +357,16 @@ public class DumbCreateStuffProcedure {
 					_retval.set(((class_2621) _ent).method_5438(slotid).method_7972());
 				return _retval.get();
 			}
-		}.getItemStack(world, class_2338.method_49637(x, y, z), 6).method_7909() == AllItems.SHADOW_STEEL.method_8389())) {
+		}.getItemStack(world, class_2338.method_49637(x, y, z), 6).method_7909() == AllItems.SHADOW_STEEL.method_8389())
+				&& new Object(){
+			public int getAmount(class_1936 world, class_2338 pos, int slotid) {
+				AtomicInteger _amount = new AtomicInteger(0);
+				class_2586 _ent = world.method_8321(pos);
+				if (_ent != null)
+					_amount.set(((class_2621) _ent).method_5438(slotid).method_7947());
+				return _amount.get();
+			}
+		}.getAmount(world, class_2338.method_49637(x, y, z), 6) + 1 <= 64) {
 			if (world.method_8321(class_2338.method_49637(x, y, z)) != null)
 				((class_2621) world.method_8321(class_2338.method_49637(x, y, z))).method_5434(0, 1);
 			if (world.method_8321(class_2338.method_49637(x, y, z)) != null)

@@ -91,7 +91,17 @@ public class RitualTableMiscProcedure {
 									_retval.set(((class_2621) _ent).method_5438(slotid).method_7972());
 								return _retval.get();
 							}
-						}.getItemStack(world, class_2338.method_49637(x, y, z), 6)).method_7909() == class_2246.field_10029.method_8389()))) {
+						}.getItemStack(world, class_2338.method_49637(x, y, z), 6)).method_7909() == class_2246.field_10029.method_8389()))
+				&& (new Object() {
+					// Slot 6 must have room for the result, or the inputs would be taken for nothing.
+					public int getAmount(class_1936 world, class_2338 pos, int slotid) {
+						AtomicInteger _retval = new AtomicInteger(0);
+						class_2586 _ent = world.method_8321(pos);
+						if (_ent != null)
+							_retval.set(((class_2621) _ent).method_5438(slotid).method_7947());
+						return _retval.get();
+					}
+				}.getAmount(world, class_2338.method_49637(x, y, z), 6) + 1 <= 64)) {
 			// consume one item from each ingredient slot and add one to the output slot
 			{
 				// Each slot re-fetches the block entity, and a null result skips only that step.

@@ -17,7 +17,7 @@ import net.minecraft.class_7924;
 /**
  * Eight recipes are tested in turn against the container at (x, y, z). Each needs exact items in
  * slots 0, 1, 4 and 5 and two members of the minecraft:saplings tag in slots 2 and 3. Slot 6 must
- * hold either field_10124's item or that recipe's own result.
+ * hold either field_10124's item or that recipe's own result, with room for two more.
  */
 public class RitualTableSaplingsProcedure {
 	/**
@@ -113,7 +113,17 @@ public class RitualTableSaplingsProcedure {
 							_retval.set(((class_2621) _ent).method_5438(slotid).method_7972());
 						return _retval.get();
 					}
-				}.getItemStack(world, class_2338.method_49637(x, y, z), 6).method_7909() == class_2246.field_42727.method_8389())) {
+				}.getItemStack(world, class_2338.method_49637(x, y, z), 6).method_7909() == class_2246.field_42727.method_8389())
+				&& 2 + new Object() {
+					// Slot 6 must have room for the result, or the inputs would be taken for nothing.
+					public int getAmount(class_1936 world, class_2338 pos, int slotid) {
+						AtomicInteger _retval = new AtomicInteger(0);
+						class_2586 _ent = world.method_8321(pos);
+						if (_ent != null)
+							_retval.set(((class_2621) _ent).method_5438(slotid).method_7947());
+						return _retval.get();
+					}
+				}.getAmount(world, class_2338.method_49637(x, y, z), 6) <= 64) {
 			{
 				// Slots 0 to 5 each go down by one through method_5434(slot, 1). Each block
 				// repeats the lookup and null check on its own. With no block entity, every
@@ -247,7 +257,16 @@ public class RitualTableSaplingsProcedure {
 							_retval.set(((class_2621) _ent).method_5438(slotid).method_7972());
 						return _retval.get();
 					}
-				}.getItemStack(world, class_2338.method_49637(x, y, z), 6).method_7909() == class_2246.field_37544.method_8389())) {
+				}.getItemStack(world, class_2338.method_49637(x, y, z), 6).method_7909() == class_2246.field_37544.method_8389())
+				&& 2 + new Object() {
+					public int getAmount(class_1936 world, class_2338 pos, int slotid) {
+						AtomicInteger _retval = new AtomicInteger(0);
+						class_2586 _ent = world.method_8321(pos);
+						if (_ent != null)
+							_retval.set(((class_2621) _ent).method_5438(slotid).method_7947());
+						return _retval.get();
+					}
+				}.getAmount(world, class_2338.method_49637(x, y, z), 6) <= 64) {
 			{
 				class_2586 _setval = world.method_8321(class_2338.method_49637(x, y, z));
 				if (_setval != null)
@@ -367,7 +386,16 @@ public class RitualTableSaplingsProcedure {
 							_retval.set(((class_2621) _ent).method_5438(slotid).method_7972());
 						return _retval.get();
 					}
-				}.getItemStack(world, class_2338.method_49637(x, y, z), 6).method_7909() == class_2246.field_10160.method_8389())) {
+				}.getItemStack(world, class_2338.method_49637(x, y, z), 6).method_7909() == class_2246.field_10160.method_8389())
+				&& 2 + new Object() {
+					public int getAmount(class_1936 world, class_2338 pos, int slotid) {
+						AtomicInteger _retval = new AtomicInteger(0);
+						class_2586 _ent = world.method_8321(pos);
+						if (_ent != null)
+							_retval.set(((class_2621) _ent).method_5438(slotid).method_7947());
+						return _retval.get();
+					}
+				}.getAmount(world, class_2338.method_49637(x, y, z), 6) <= 64) {
 			{
 				class_2586 _setval = world.method_8321(class_2338.method_49637(x, y, z));
 				if (_setval != null)
@@ -487,7 +515,16 @@ public class RitualTableSaplingsProcedure {
 							_retval.set(((class_2621) _ent).method_5438(slotid).method_7972());
 						return _retval.get();
 					}
-				}.getItemStack(world, class_2338.method_49637(x, y, z), 6).method_7909() == class_2246.field_10385.method_8389())) {
+				}.getItemStack(world, class_2338.method_49637(x, y, z), 6).method_7909() == class_2246.field_10385.method_8389())
+				&& 2 + new Object() {
+					public int getAmount(class_1936 world, class_2338 pos, int slotid) {
+						AtomicInteger _retval = new AtomicInteger(0);
+						class_2586 _ent = world.method_8321(pos);
+						if (_ent != null)
+							_retval.set(((class_2621) _ent).method_5438(slotid).method_7947());
+						return _retval.get();
+					}
+				}.getAmount(world, class_2338.method_49637(x, y, z), 6) <= 64) {
 			{
 				class_2586 _setval = world.method_8321(class_2338.method_49637(x, y, z));
 				if (_setval != null)
@@ -608,7 +645,16 @@ public class RitualTableSaplingsProcedure {
 							_retval.set(((class_2621) _ent).method_5438(slotid).method_7972());
 						return _retval.get();
 					}
-				}.getItemStack(world, class_2338.method_49637(x, y, z), 6).method_7909() == class_2246.field_10276.method_8389())) {
+				}.getItemStack(world, class_2338.method_49637(x, y, z), 6).method_7909() == class_2246.field_10276.method_8389())
+				&& 2 + new Object() {
+					public int getAmount(class_1936 world, class_2338 pos, int slotid) {
+						AtomicInteger _retval = new AtomicInteger(0);
+						class_2586 _ent = world.method_8321(pos);
+						if (_ent != null)
+							_retval.set(((class_2621) _ent).method_5438(slotid).method_7947());
+						return _retval.get();
+					}
+				}.getAmount(world, class_2338.method_49637(x, y, z), 6) <= 64) {
 			{
 				class_2586 _setval = world.method_8321(class_2338.method_49637(x, y, z));
 				if (_setval != null)
@@ -729,7 +775,16 @@ public class RitualTableSaplingsProcedure {
 							_retval.set(((class_2621) _ent).method_5438(slotid).method_7972());
 						return _retval.get();
 					}
-				}.getItemStack(world, class_2338.method_49637(x, y, z), 6).method_7909() == class_2246.field_10217.method_8389())) {
+				}.getItemStack(world, class_2338.method_49637(x, y, z), 6).method_7909() == class_2246.field_10217.method_8389())
+				&& 2 + new Object() {
+					public int getAmount(class_1936 world, class_2338 pos, int slotid) {
+						AtomicInteger _retval = new AtomicInteger(0);
+						class_2586 _ent = world.method_8321(pos);
+						if (_ent != null)
+							_retval.set(((class_2621) _ent).method_5438(slotid).method_7947());
+						return _retval.get();
+					}
+				}.getAmount(world, class_2338.method_49637(x, y, z), 6) <= 64) {
 			{
 				class_2586 _setval = world.method_8321(class_2338.method_49637(x, y, z));
 				if (_setval != null)
@@ -849,7 +904,16 @@ public class RitualTableSaplingsProcedure {
 							_retval.set(((class_2621) _ent).method_5438(slotid).method_7972());
 						return _retval.get();
 					}
-				}.getItemStack(world, class_2338.method_49637(x, y, z), 6).method_7909() == class_2246.field_10575.method_8389())) {
+				}.getItemStack(world, class_2338.method_49637(x, y, z), 6).method_7909() == class_2246.field_10575.method_8389())
+				&& 2 + new Object() {
+					public int getAmount(class_1936 world, class_2338 pos, int slotid) {
+						AtomicInteger _retval = new AtomicInteger(0);
+						class_2586 _ent = world.method_8321(pos);
+						if (_ent != null)
+							_retval.set(((class_2621) _ent).method_5438(slotid).method_7947());
+						return _retval.get();
+					}
+				}.getAmount(world, class_2338.method_49637(x, y, z), 6) <= 64) {
 			{
 				class_2586 _setval = world.method_8321(class_2338.method_49637(x, y, z));
 				if (_setval != null)
@@ -971,7 +1035,16 @@ public class RitualTableSaplingsProcedure {
 							_retval.set(((class_2621) _ent).method_5438(slotid).method_7972());
 						return _retval.get();
 					}
-				}.getItemStack(world, class_2338.method_49637(x, y, z), 6).method_7909() == class_2246.field_10394.method_8389())) {
+				}.getItemStack(world, class_2338.method_49637(x, y, z), 6).method_7909() == class_2246.field_10394.method_8389())
+				&& 2 + new Object() {
+					public int getAmount(class_1936 world, class_2338 pos, int slotid) {
+						AtomicInteger _retval = new AtomicInteger(0);
+						class_2586 _ent = world.method_8321(pos);
+						if (_ent != null)
+							_retval.set(((class_2621) _ent).method_5438(slotid).method_7947());
+						return _retval.get();
+					}
+				}.getAmount(world, class_2338.method_49637(x, y, z), 6) <= 64) {
 			{
 				class_2586 _setval = world.method_8321(class_2338.method_49637(x, y, z));
 				if (_setval != null)

@@ -19,7 +19,7 @@ import net.minecraft.class_2621;
  */
 public class RitualTableSpawnProcedure {
 	// Each ritual needs experience nuggets in slots 0, 1, 4 and 5 and two ingredients in slots 2 and 3;
-	// the result is added to slot 6 if it is empty or already holds the same result.
+	// the result is added to slot 6 if it is empty, or already holds the same result and has room.
 	public static void execute(class_1936 world, double x, double y, double z) {
 		// The seven rituals are separate ifs, not else-ifs, always tested in this order. Each one
 		// re-reads the container, so a later ritual sees the slots as an earlier one left them,
@@ -108,7 +108,17 @@ public class RitualTableSpawnProcedure {
 									_retval.set(((class_2621) _ent).method_5438(slotid).method_7972());
 								return _retval.get();
 							}
-						}.getItemStack(world, class_2338.method_49637(x, y, z), (int) (6)).method_7909() == class_1802.field_30905)) {
+						}.getItemStack(world, class_2338.method_49637(x, y, z), (int) (6)).method_7909() == class_1802.field_30905)
+				&& new Object() {
+					// Slot 6 must have room for the result, or the inputs would be taken for nothing.
+					public int getAmount(class_1936 world, class_2338 pos, int slotid) {
+						AtomicInteger _retval = new AtomicInteger(0);
+						class_2586 _ent = world.method_8321(pos);
+						if (_ent != null)
+							_retval.set(((class_2621) _ent).method_5438(slotid).method_7947());
+						return _retval.get();
+					}
+				}.getAmount(world, class_2338.method_49637(x, y, z), (int) (6)) + 1 <= 64) {
 			// Consumption runs only after all seven slot tests pass. It calls method_5434(slot, 1)
 			// on slots 0 to 5, one at a time, each with its own lookup and null check. Slot 6 is
 			// not touched here.
@@ -228,7 +238,16 @@ public class RitualTableSpawnProcedure {
 									_retval.set(((class_2621) _ent).method_5438(slotid).method_7972());
 								return _retval.get();
 							}
-						}.getItemStack(world, class_2338.method_49637(x, y, z), (int) (6)).method_7909() == class_1802.field_8835)) {
+						}.getItemStack(world, class_2338.method_49637(x, y, z), (int) (6)).method_7909() == class_1802.field_8835)
+				&& new Object() {
+					public int getAmount(class_1936 world, class_2338 pos, int slotid) {
+						AtomicInteger _retval = new AtomicInteger(0);
+						class_2586 _ent = world.method_8321(pos);
+						if (_ent != null)
+							_retval.set(((class_2621) _ent).method_5438(slotid).method_7947());
+						return _retval.get();
+					}
+				}.getAmount(world, class_2338.method_49637(x, y, z), (int) (6)) + 1 <= 64) {
 			// The same six-slot consumption as the first ritual: one method_5434(slot, 1) per slot
 			// 0 to 5, before the result count is measured.
 			class_2586 _ent40 = world.method_8321(class_2338.method_49637(x, y, z));
@@ -337,7 +356,16 @@ public class RitualTableSpawnProcedure {
 									_retval.set(((class_2621) _ent).method_5438(slotid).method_7972());
 								return _retval.get();
 							}
-						}.getItemStack(world, class_2338.method_49637(x, y, z), (int) (6)).method_7909() == class_1802.field_8433)) {
+						}.getItemStack(world, class_2338.method_49637(x, y, z), (int) (6)).method_7909() == class_1802.field_8433)
+				&& new Object() {
+					public int getAmount(class_1936 world, class_2338 pos, int slotid) {
+						AtomicInteger _retval = new AtomicInteger(0);
+						class_2586 _ent = world.method_8321(pos);
+						if (_ent != null)
+							_retval.set(((class_2621) _ent).method_5438(slotid).method_7947());
+						return _retval.get();
+					}
+				}.getAmount(world, class_2338.method_49637(x, y, z), (int) (6)) + 1 <= 64) {
 			// The same consumption as above, applied before slot 6 is read for the count.
 			class_2586 _ent64 = world.method_8321(class_2338.method_49637(x, y, z));
 			if (_ent64 != null)
@@ -443,7 +471,16 @@ public class RitualTableSpawnProcedure {
 									_retval.set(((class_2621) _ent).method_5438(slotid).method_7972());
 								return _retval.get();
 							}
-						}.getItemStack(world, class_2338.method_49637(x, y, z), (int) (6)).method_7909() == class_1802.field_37535)) {
+						}.getItemStack(world, class_2338.method_49637(x, y, z), (int) (6)).method_7909() == class_1802.field_37535)
+				&& new Object() {
+					public int getAmount(class_1936 world, class_2338 pos, int slotid) {
+						AtomicInteger _retval = new AtomicInteger(0);
+						class_2586 _ent = world.method_8321(pos);
+						if (_ent != null)
+							_retval.set(((class_2621) _ent).method_5438(slotid).method_7947());
+						return _retval.get();
+					}
+				}.getAmount(world, class_2338.method_49637(x, y, z), (int) (6)) + 1 <= 64) {
 			// Each of slots 2 and 3 takes its own method_5434(slot, 1) call, so this ritual draws
 			// on both copies of the ingredient.
 			class_2586 _ent88 = world.method_8321(class_2338.method_49637(x, y, z));
@@ -548,7 +585,16 @@ public class RitualTableSpawnProcedure {
 									_retval.set(((class_2621) _ent).method_5438(slotid).method_7972());
 								return _retval.get();
 							}
-						}.getItemStack(world, class_2338.method_49637(x, y, z), (int) (6)).method_7909() == class_1802.field_8493)) {
+						}.getItemStack(world, class_2338.method_49637(x, y, z), (int) (6)).method_7909() == class_1802.field_8493)
+				&& new Object() {
+					public int getAmount(class_1936 world, class_2338 pos, int slotid) {
+						AtomicInteger _retval = new AtomicInteger(0);
+						class_2586 _ent = world.method_8321(pos);
+						if (_ent != null)
+							_retval.set(((class_2621) _ent).method_5438(slotid).method_7947());
+						return _retval.get();
+					}
+				}.getAmount(world, class_2338.method_49637(x, y, z), (int) (6)) + 1 <= 64) {
 			// The same consumption pattern. All six slots get a method_5434 call whether or not a
 			// lookup in between returns null.
 			class_2586 _ent112 = world.method_8321(class_2338.method_49637(x, y, z));
@@ -653,7 +699,16 @@ public class RitualTableSpawnProcedure {
 									_retval.set(((class_2621) _ent).method_5438(slotid).method_7972());
 								return _retval.get();
 							}
-						}.getItemStack(world, class_2338.method_49637(x, y, z), (int) (6)).method_7909() == class_1802.field_8607)) {
+						}.getItemStack(world, class_2338.method_49637(x, y, z), (int) (6)).method_7909() == class_1802.field_8607)
+				&& new Object() {
+					public int getAmount(class_1936 world, class_2338 pos, int slotid) {
+						AtomicInteger _retval = new AtomicInteger(0);
+						class_2586 _ent = world.method_8321(pos);
+						if (_ent != null)
+							_retval.set(((class_2621) _ent).method_5438(slotid).method_7947());
+						return _retval.get();
+					}
+				}.getAmount(world, class_2338.method_49637(x, y, z), (int) (6)) + 1 <= 64) {
 			// The same consumption as the earlier rituals.
 			class_2586 _ent136 = world.method_8321(class_2338.method_49637(x, y, z));
 			if (_ent136 != null)
@@ -763,7 +818,16 @@ public class RitualTableSpawnProcedure {
 									_retval.set(((class_2621) _ent).method_5438(slotid).method_7972());
 								return _retval.get();
 							}
-						}.getItemStack(world, class_2338.method_49637(x, y, z), (int) (6)).method_7909() == class_2246.field_43230.method_8389())) {
+						}.getItemStack(world, class_2338.method_49637(x, y, z), (int) (6)).method_7909() == class_2246.field_43230.method_8389())
+				&& new Object() {
+					public int getAmount(class_1936 world, class_2338 pos, int slotid) {
+						AtomicInteger _retval = new AtomicInteger(0);
+						class_2586 _ent = world.method_8321(pos);
+						if (_ent != null)
+							_retval.set(((class_2621) _ent).method_5438(slotid).method_7947());
+						return _retval.get();
+					}
+				}.getAmount(world, class_2338.method_49637(x, y, z), (int) (6)) + 1 <= 64) {
 			// The same six-slot consumption, done before the result count is measured.
 			class_2586 _ent160 = world.method_8321(class_2338.method_49637(x, y, z));
 			if (_ent160 != null)
