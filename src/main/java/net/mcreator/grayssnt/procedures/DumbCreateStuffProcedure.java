@@ -149,12 +149,8 @@ public class DumbCreateStuffProcedure {
 					public int getAmount(class_1936 world, class_2338 pos, int slotid) {
 						AtomicInteger _amount = new AtomicInteger(0);
 						class_2586 _ent = world.method_8321(pos);
-						// Casting a null reference does not throw in Java, so the cast before the
-						// null check is harmless. _inv is used only once _ent is known to be
-						// non-null.
-						class_2621 _inv = ((class_2621) _ent);
 						if (_ent != null)
-							_amount.set(_inv.method_5438(slotid).method_7947());
+							_amount.set(((class_2621) _ent).method_5438(slotid).method_7947());
 						return _amount.get();
 					}
 				}.getAmount(world, class_2338.method_49637(x, y, z), 6)) + 1);
@@ -272,9 +268,8 @@ public class DumbCreateStuffProcedure {
 					public int getAmount(class_1936 world, class_2338 pos, int slotid) {
 						AtomicInteger _amount = new AtomicInteger(0);
 						class_2586 _ent = world.method_8321(pos);
-						class_2621 _inv = ((class_2621) _ent);
 						if (_ent != null)
-							_amount.set(_inv.method_5438(slotid).method_7947());
+							_amount.set(((class_2621) _ent).method_5438(slotid).method_7947());
 						return _amount.get();
 					}
 				}.getAmount(world, class_2338.method_49637(x, y, z), 6)) + 1);
@@ -388,9 +383,8 @@ public class DumbCreateStuffProcedure {
 					public int getAmount(class_1936 world, class_2338 pos, int slotid) {
 						AtomicInteger _amount = new AtomicInteger(0);
 						class_2586 _ent = world.method_8321(pos);
-						class_2621 _inv = ((class_2621) _ent);
 						if (_ent != null)
-							_amount.set(_inv.method_5438(slotid).method_7947());
+							_amount.set(((class_2621) _ent).method_5438(slotid).method_7947());
 						return _amount.get();
 					}
 				}.getAmount(world, class_2338.method_49637(x, y, z), 6)) + 1);

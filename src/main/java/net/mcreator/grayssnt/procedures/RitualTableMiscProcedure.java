@@ -144,11 +144,8 @@ public class RitualTableMiscProcedure {
 					public int getAmount(class_1936 world, class_2338 pos, int slotid) {
 						AtomicInteger _retval = new AtomicInteger(0);
 						class_2586 _ent = world.method_8321(pos);
-						// A null cast here is legal Java. The guard below keeps the amount at 0 in
-						// that case.
-						class_2621 ent = (class_2621) _ent;
 						if (_ent != null)
-							_retval.set(ent.method_5438(slotid).method_7947());
+							_retval.set(((class_2621) _ent).method_5438(slotid).method_7947());
 						return _retval.get();
 					}
 				}.getAmount(world, class_2338.method_49637(x, y, z), 6) + 1);

@@ -168,12 +168,8 @@ public class RitualTableSaplingsProcedure {
 				public int getAmount(class_1936 world, class_2338 pos, int slotid) {
 					AtomicInteger _retval = new AtomicInteger(0);
 					class_2586 _ent = world.method_8321(pos);
-					// The cast comes before the null check, which is legal because casting null in
-					// Java yields null. A missing block entity therefore gives 0, not an
-					// exception. A block entity of another type still throws here.
-					class_2621 _basect = (class_2621) _ent;
 					if (_ent != null)
-						_retval.set(_basect.method_5438(slotid).method_7947());
+						_retval.set(((class_2621) _ent).method_5438(slotid).method_7947());
 					return _retval.get();
 				}
 			}.getAmount(world, class_2338.method_49637(x, y, z), 6));
@@ -305,9 +301,8 @@ public class RitualTableSaplingsProcedure {
 				public int getAmount(class_1936 world, class_2338 pos, int slotid) {
 					AtomicInteger _retval = new AtomicInteger(0);
 					class_2586 _ent = world.method_8321(pos);
-					class_2621 _basect = (class_2621) _ent;
 					if (_ent != null)
-						_retval.set(_basect.method_5438(slotid).method_7947());
+						_retval.set(((class_2621) _ent).method_5438(slotid).method_7947());
 					return _retval.get();
 				}
 			}.getAmount(world, class_2338.method_49637(x, y, z), 6));
@@ -434,9 +429,8 @@ public class RitualTableSaplingsProcedure {
 				public int getAmount(class_1936 world, class_2338 pos, int slotid) {
 					AtomicInteger _retval = new AtomicInteger(0);
 					class_2586 _ent = world.method_8321(pos);
-					class_2621 _basect = (class_2621) _ent;
 					if (_ent != null)
-						_retval.set(_basect.method_5438(slotid).method_7947());
+						_retval.set(((class_2621) _ent).method_5438(slotid).method_7947());
 					return _retval.get();
 				}
 			}.getAmount(world, class_2338.method_49637(x, y, z), 6));
@@ -562,9 +556,8 @@ public class RitualTableSaplingsProcedure {
 				public int getAmount(class_1936 world, class_2338 pos, int slotid) {
 					AtomicInteger _retval = new AtomicInteger(0);
 					class_2586 _ent = world.method_8321(pos);
-					class_2621 _basect = (class_2621) _ent;
 					if (_ent != null)
-						_retval.set(_basect.method_5438(slotid).method_7947());
+						_retval.set(((class_2621) _ent).method_5438(slotid).method_7947());
 					return _retval.get();
 				}
 			}.getAmount(world, class_2338.method_49637(x, y, z), 6));
@@ -692,9 +685,8 @@ public class RitualTableSaplingsProcedure {
 				public int getAmount(class_1936 world, class_2338 pos, int slotid) {
 					AtomicInteger _retval = new AtomicInteger(0);
 					class_2586 _ent = world.method_8321(pos);
-					class_2621 _basect = (class_2621) _ent;
 					if (_ent != null)
-						_retval.set(_basect.method_5438(slotid).method_7947());
+						_retval.set(((class_2621) _ent).method_5438(slotid).method_7947());
 					return _retval.get();
 				}
 			}.getAmount(world, class_2338.method_49637(x, y, z), 6));
@@ -822,9 +814,8 @@ public class RitualTableSaplingsProcedure {
 				public int getAmount(class_1936 world, class_2338 pos, int slotid) {
 					AtomicInteger _retval = new AtomicInteger(0);
 					class_2586 _ent = world.method_8321(pos);
-					class_2621 _basect = (class_2621) _ent;
 					if (_ent != null)
-						_retval.set(_basect.method_5438(slotid).method_7947());
+						_retval.set(((class_2621) _ent).method_5438(slotid).method_7947());
 					return _retval.get();
 				}
 			}.getAmount(world, class_2338.method_49637(x, y, z), 6));
@@ -952,9 +943,8 @@ public class RitualTableSaplingsProcedure {
 				public int getAmount(class_1936 world, class_2338 pos, int slotid) {
 					AtomicInteger _retval = new AtomicInteger(0);
 					class_2586 _ent = world.method_8321(pos);
-					class_2621 _basect = (class_2621) _ent;
 					if (_ent != null)
-						_retval.set(_basect.method_5438(slotid).method_7947());
+						_retval.set(((class_2621) _ent).method_5438(slotid).method_7947());
 					return _retval.get();
 				}
 			}.getAmount(world, class_2338.method_49637(x, y, z), 6));
@@ -1084,9 +1074,8 @@ public class RitualTableSaplingsProcedure {
 				public int getAmount(class_1936 world, class_2338 pos, int slotid) {
 					AtomicInteger _retval = new AtomicInteger(0);
 					class_2586 _ent = world.method_8321(pos);
-					class_2621 _basect = (class_2621) _ent;
 					if (_ent != null)
-						_retval.set(_basect.method_5438(slotid).method_7947());
+						_retval.set(((class_2621) _ent).method_5438(slotid).method_7947());
 					return _retval.get();
 				}
 			}.getAmount(world, class_2338.method_49637(x, y, z), 6));

@@ -155,11 +155,8 @@ public class RitualTableSpawnProcedure {
 				public int getAmount(class_1936 world, class_2338 pos, int slotid) {
 					AtomicInteger _retval = new AtomicInteger(0);
 					class_2586 _ent = world.method_8321(pos);
-					// Casting null does not throw in Java, so this cast before the null check is
-					// allowed. ent is dereferenced only inside the check.
-					class_2621 ent = (class_2621) _ent;
 					if (_ent != null)
-						_retval.set(ent.method_5438(slotid).method_7947());
+						_retval.set(((class_2621) _ent).method_5438(slotid).method_7947());
 					return _retval.get();
 				}
 			}.getAmount(world, class_2338.method_49637(x, y, z), (int) (6)) + 1);
@@ -277,9 +274,8 @@ public class RitualTableSpawnProcedure {
 				public int getAmount(class_1936 world, class_2338 pos, int slotid) {
 					AtomicInteger _retval = new AtomicInteger(0);
 					class_2586 _ent = world.method_8321(pos);
-					class_2621 ent = (class_2621) _ent;
 					if (_ent != null)
-						_retval.set(ent.method_5438(slotid).method_7947());
+						_retval.set(((class_2621) _ent).method_5438(slotid).method_7947());
 					return _retval.get();
 				}
 			}.getAmount(world, class_2338.method_49637(x, y, z), (int) (6)) + 1);
@@ -393,9 +389,8 @@ public class RitualTableSpawnProcedure {
 				public int getAmount(class_1936 world, class_2338 pos, int slotid) {
 					AtomicInteger _retval = new AtomicInteger(0);
 					class_2586 _ent = world.method_8321(pos);
-					class_2621 ent = (class_2621) _ent;
 					if (_ent != null)
-						_retval.set(ent.method_5438(slotid).method_7947());
+						_retval.set(((class_2621) _ent).method_5438(slotid).method_7947());
 					return _retval.get();
 				}
 			}.getAmount(world, class_2338.method_49637(x, y, z), (int) (6)) + 1);
@@ -508,9 +503,8 @@ public class RitualTableSpawnProcedure {
 				public int getAmount(class_1936 world, class_2338 pos, int slotid) {
 					AtomicInteger _retval = new AtomicInteger(0);
 					class_2586 _ent = world.method_8321(pos);
-					class_2621 ent = (class_2621) _ent;
 					if (_ent != null)
-						_retval.set(ent.method_5438(slotid).method_7947());
+						_retval.set(((class_2621) _ent).method_5438(slotid).method_7947());
 					return _retval.get();
 				}
 			}.getAmount(world, class_2338.method_49637(x, y, z), (int) (6)) + 1);
@@ -622,9 +616,8 @@ public class RitualTableSpawnProcedure {
 				public int getAmount(class_1936 world, class_2338 pos, int slotid) {
 					AtomicInteger _retval = new AtomicInteger(0);
 					class_2586 _ent = world.method_8321(pos);
-					class_2621 ent = (class_2621) _ent;
 					if (_ent != null)
-						_retval.set(ent.method_5438(slotid).method_7947());
+						_retval.set(((class_2621) _ent).method_5438(slotid).method_7947());
 					return _retval.get();
 				}
 			}.getAmount(world, class_2338.method_49637(x, y, z), (int) (6)) + 1);
@@ -736,9 +729,8 @@ public class RitualTableSpawnProcedure {
 				public int getAmount(class_1936 world, class_2338 pos, int slotid) {
 					AtomicInteger _retval = new AtomicInteger(0);
 					class_2586 _ent = world.method_8321(pos);
-					class_2621 ent = (class_2621) _ent;
 					if (_ent != null)
-						_retval.set(ent.method_5438(slotid).method_7947());
+						_retval.set(((class_2621) _ent).method_5438(slotid).method_7947());
 					return _retval.get();
 				}
 			}.getAmount(world, class_2338.method_49637(x, y, z), (int) (6)) + 1);
@@ -857,9 +849,8 @@ public class RitualTableSpawnProcedure {
 				public int getAmount(class_1936 world, class_2338 pos, int slotid) {
 					AtomicInteger _retval = new AtomicInteger(0);
 					class_2586 _ent = world.method_8321(pos);
-					class_2621 ent = (class_2621) _ent;
 					if (_ent != null)
-						_retval.set(ent.method_5438(slotid).method_7947());
+						_retval.set(((class_2621) _ent).method_5438(slotid).method_7947());
 					return _retval.get();
 				}
 			}.getAmount(world, class_2338.method_49637(x, y, z), (int) (6)) + 1);
