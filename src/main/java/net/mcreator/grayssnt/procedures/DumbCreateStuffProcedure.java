@@ -145,7 +145,7 @@ public class DumbCreateStuffProcedure {
 				class_1799 _setstack = new class_1799(AllBlocks.CREATIVE_MOTOR);
 				// The new size is the amount read below plus one. A reading of 3 leaves a stack of
 				// 4 of the output in slot 6.
-				_setstack.method_7939((int) (new Object(){
+				_setstack.method_7939(new Object(){
 					public int getAmount(class_1936 world, class_2338 pos, int slotid) {
 						AtomicInteger _amount = new AtomicInteger(0);
 						class_2586 _ent = world.method_8321(pos);
@@ -153,7 +153,7 @@ public class DumbCreateStuffProcedure {
 							_amount.set(((class_2621) _ent).method_5438(slotid).method_7947());
 						return _amount.get();
 					}
-				}.getAmount(world, class_2338.method_49637(x, y, z), 6)) + 1);
+				}.getAmount(world, class_2338.method_49637(x, y, z), 6) + 1);
 				// With no block entity, neither the reductions above nor this write take place.
 				if (_ent != null)
 					((class_2621) _ent).method_5447(6, _setstack);
@@ -264,7 +264,7 @@ public class DumbCreateStuffProcedure {
 				// Same result step as the first recipe, with class_2246.field_10081 as the output
 				// and slot 6's reading plus one as the size.
 				class_1799 _setstack = new class_1799(class_2246.field_10081);
-				_setstack.method_7939((int) (new Object(){
+				_setstack.method_7939(new Object(){
 					public int getAmount(class_1936 world, class_2338 pos, int slotid) {
 						AtomicInteger _amount = new AtomicInteger(0);
 						class_2586 _ent = world.method_8321(pos);
@@ -272,7 +272,7 @@ public class DumbCreateStuffProcedure {
 							_amount.set(((class_2621) _ent).method_5438(slotid).method_7947());
 						return _amount.get();
 					}
-				}.getAmount(world, class_2338.method_49637(x, y, z), 6)) + 1);
+				}.getAmount(world, class_2338.method_49637(x, y, z), 6) + 1);
 				if (_ent != null)
 					((class_2621) _ent).method_5447(6, _setstack);
 			}
@@ -379,7 +379,7 @@ public class DumbCreateStuffProcedure {
 				// The first two recipes take SHADOW_STEEL from slot 3, but this output goes to
 				// slot 6, which no recipe consumes.
 				class_1799 _setstack = new class_1799(AllItems.SHADOW_STEEL);
-				_setstack.method_7939((int) (new Object(){
+				_setstack.method_7939(new Object(){
 					public int getAmount(class_1936 world, class_2338 pos, int slotid) {
 						AtomicInteger _amount = new AtomicInteger(0);
 						class_2586 _ent = world.method_8321(pos);
@@ -387,7 +387,7 @@ public class DumbCreateStuffProcedure {
 							_amount.set(((class_2621) _ent).method_5438(slotid).method_7947());
 						return _amount.get();
 					}
-				}.getAmount(world, class_2338.method_49637(x, y, z), 6)) + 1);
+				}.getAmount(world, class_2338.method_49637(x, y, z), 6) + 1);
 				if (_ent != null)
 					((class_2621) _ent).method_5447(6, _setstack);
 			}

@@ -41,7 +41,7 @@ public class RitualTableSpawnProcedure {
 					_retval.set(((class_2621) _ent).method_5438(slotid).method_7972());
 				return _retval.get();
 			}
-		}.getItemStack(world, class_2338.method_49637(x, y, z), (int) (0)).method_7909() == AllItems.EXP_NUGGET.method_8389() && new Object() {
+		}.getItemStack(world, class_2338.method_49637(x, y, z), 0).method_7909() == AllItems.EXP_NUGGET.method_8389() && new Object() {
 			public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
 				AtomicReference<class_1799> _retval = new AtomicReference<>(class_1799.field_8037);
 				class_2586 _ent = world.method_8321(pos);
@@ -49,7 +49,7 @@ public class RitualTableSpawnProcedure {
 					_retval.set(((class_2621) _ent).method_5438(slotid).method_7972());
 				return _retval.get();
 			}
-		}.getItemStack(world, class_2338.method_49637(x, y, z), (int) (1)).method_7909() == AllItems.EXP_NUGGET.method_8389() && new Object() {
+		}.getItemStack(world, class_2338.method_49637(x, y, z), 1).method_7909() == AllItems.EXP_NUGGET.method_8389() && new Object() {
 			// Slot 2 is matched by position. Here it must hold class_2246.field_10446's item and
 			// slot 3 must hold class_2246.field_10113's item. The same two ingredients in swapped
 			// slots fail this ritual.
@@ -60,7 +60,7 @@ public class RitualTableSpawnProcedure {
 					_retval.set(((class_2621) _ent).method_5438(slotid).method_7972());
 				return _retval.get();
 			}
-		}.getItemStack(world, class_2338.method_49637(x, y, z), (int) (2)).method_7909() == class_2246.field_10446.method_8389() && new Object() {
+		}.getItemStack(world, class_2338.method_49637(x, y, z), 2).method_7909() == class_2246.field_10446.method_8389() && new Object() {
 			public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
 				AtomicReference<class_1799> _retval = new AtomicReference<>(class_1799.field_8037);
 				class_2586 _ent = world.method_8321(pos);
@@ -68,7 +68,7 @@ public class RitualTableSpawnProcedure {
 					_retval.set(((class_2621) _ent).method_5438(slotid).method_7972());
 				return _retval.get();
 			}
-		}.getItemStack(world, class_2338.method_49637(x, y, z), (int) (3)).method_7909() == class_2246.field_10113.method_8389() && new Object() {
+		}.getItemStack(world, class_2338.method_49637(x, y, z), 3).method_7909() == class_2246.field_10113.method_8389() && new Object() {
 			public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
 				AtomicReference<class_1799> _retval = new AtomicReference<>(class_1799.field_8037);
 				class_2586 _ent = world.method_8321(pos);
@@ -76,7 +76,7 @@ public class RitualTableSpawnProcedure {
 					_retval.set(((class_2621) _ent).method_5438(slotid).method_7972());
 				return _retval.get();
 			}
-		}.getItemStack(world, class_2338.method_49637(x, y, z), (int) (4)).method_7909() == AllItems.EXP_NUGGET.method_8389() && new Object() {
+		}.getItemStack(world, class_2338.method_49637(x, y, z), 4).method_7909() == AllItems.EXP_NUGGET.method_8389() && new Object() {
 			public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
 				AtomicReference<class_1799> _retval = new AtomicReference<>(class_1799.field_8037);
 				class_2586 _ent = world.method_8321(pos);
@@ -84,7 +84,7 @@ public class RitualTableSpawnProcedure {
 					_retval.set(((class_2621) _ent).method_5438(slotid).method_7972());
 				return _retval.get();
 			}
-		}.getItemStack(world, class_2338.method_49637(x, y, z), (int) (5)).method_7909() == AllItems.EXP_NUGGET.method_8389()
+		}.getItemStack(world, class_2338.method_49637(x, y, z), 5).method_7909() == AllItems.EXP_NUGGET.method_8389()
 				&& (new Object() {
 					// The slot 6 test sits last and in its own parentheses, so the || joins only
 					// its two alternatives. Without the parentheses, A && ... && C || D would let
@@ -96,7 +96,7 @@ public class RitualTableSpawnProcedure {
 							_retval.set(((class_2621) _ent).method_5438(slotid).method_7972());
 						return _retval.get();
 					}
-				}.getItemStack(world, class_2338.method_49637(x, y, z), (int) (6)).method_7909() == class_2246.field_10124.method_8389()
+				}.getItemStack(world, class_2338.method_49637(x, y, z), 6).method_7909() == class_2246.field_10124.method_8389()
 						|| new Object() {
 							// Second alternative: slot 6 already holds this ritual's own result
 							// item. Any other item in slot 6 blocks the ritual, and nothing is
@@ -108,7 +108,7 @@ public class RitualTableSpawnProcedure {
 									_retval.set(((class_2621) _ent).method_5438(slotid).method_7972());
 								return _retval.get();
 							}
-						}.getItemStack(world, class_2338.method_49637(x, y, z), (int) (6)).method_7909() == class_1802.field_30905)
+						}.getItemStack(world, class_2338.method_49637(x, y, z), 6).method_7909() == class_1802.field_30905)
 				&& new Object() {
 					// Slot 6 must have room for the result, or the inputs would be taken for nothing.
 					public int getAmount(class_1936 world, class_2338 pos, int slotid) {
@@ -118,7 +118,7 @@ public class RitualTableSpawnProcedure {
 							_retval.set(((class_2621) _ent).method_5438(slotid).method_7947());
 						return _retval.get();
 					}
-				}.getAmount(world, class_2338.method_49637(x, y, z), (int) (6)) + 1 <= 64) {
+				}.getAmount(world, class_2338.method_49637(x, y, z), 6) + 1 <= 64) {
 			// Consumption runs only after all seven slot tests pass. It calls method_5434(slot, 1)
 			// on slots 0 to 5, one at a time, each with its own lookup and null check. Slot 6 is
 			// not touched here.
@@ -159,7 +159,7 @@ public class RitualTableSpawnProcedure {
 						_retval.set(((class_2621) _ent).method_5438(slotid).method_7947());
 					return _retval.get();
 				}
-			}.getAmount(world, class_2338.method_49637(x, y, z), (int) (6)) + 1);
+			}.getAmount(world, class_2338.method_49637(x, y, z), 6) + 1);
 			// The stack passed here already carries the full count computed above. Slot 6 receives
 			// it only when the block entity exists.
 			if (_ent != null)
@@ -177,7 +177,7 @@ public class RitualTableSpawnProcedure {
 					_retval.set(((class_2621) _ent).method_5438(slotid).method_7972());
 				return _retval.get();
 			}
-		}.getItemStack(world, class_2338.method_49637(x, y, z), (int) (0)).method_7909() == AllItems.EXP_NUGGET.method_8389() && new Object() {
+		}.getItemStack(world, class_2338.method_49637(x, y, z), 0).method_7909() == AllItems.EXP_NUGGET.method_8389() && new Object() {
 			public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
 				AtomicReference<class_1799> _retval = new AtomicReference<>(class_1799.field_8037);
 				class_2586 _ent = world.method_8321(pos);
@@ -185,7 +185,7 @@ public class RitualTableSpawnProcedure {
 					_retval.set(((class_2621) _ent).method_5438(slotid).method_7972());
 				return _retval.get();
 			}
-		}.getItemStack(world, class_2338.method_49637(x, y, z), (int) (1)).method_7909() == AllItems.EXP_NUGGET.method_8389() && new Object() {
+		}.getItemStack(world, class_2338.method_49637(x, y, z), 1).method_7909() == AllItems.EXP_NUGGET.method_8389() && new Object() {
 			public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
 				AtomicReference<class_1799> _retval = new AtomicReference<>(class_1799.field_8037);
 				class_2586 _ent = world.method_8321(pos);
@@ -193,7 +193,7 @@ public class RitualTableSpawnProcedure {
 					_retval.set(((class_2621) _ent).method_5438(slotid).method_7972());
 				return _retval.get();
 			}
-		}.getItemStack(world, class_2338.method_49637(x, y, z), (int) (2)).method_7909() == class_2246.field_10446.method_8389() && new Object() {
+		}.getItemStack(world, class_2338.method_49637(x, y, z), 2).method_7909() == class_2246.field_10446.method_8389() && new Object() {
 			public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
 				AtomicReference<class_1799> _retval = new AtomicReference<>(class_1799.field_8037);
 				class_2586 _ent = world.method_8321(pos);
@@ -201,7 +201,7 @@ public class RitualTableSpawnProcedure {
 					_retval.set(((class_2621) _ent).method_5438(slotid).method_7972());
 				return _retval.get();
 			}
-		}.getItemStack(world, class_2338.method_49637(x, y, z), (int) (3)).method_7909() == class_2246.field_10314.method_8389() && new Object() {
+		}.getItemStack(world, class_2338.method_49637(x, y, z), 3).method_7909() == class_2246.field_10314.method_8389() && new Object() {
 			public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
 				AtomicReference<class_1799> _retval = new AtomicReference<>(class_1799.field_8037);
 				class_2586 _ent = world.method_8321(pos);
@@ -209,7 +209,7 @@ public class RitualTableSpawnProcedure {
 					_retval.set(((class_2621) _ent).method_5438(slotid).method_7972());
 				return _retval.get();
 			}
-		}.getItemStack(world, class_2338.method_49637(x, y, z), (int) (4)).method_7909() == AllItems.EXP_NUGGET.method_8389() && new Object() {
+		}.getItemStack(world, class_2338.method_49637(x, y, z), 4).method_7909() == AllItems.EXP_NUGGET.method_8389() && new Object() {
 			public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
 				AtomicReference<class_1799> _retval = new AtomicReference<>(class_1799.field_8037);
 				class_2586 _ent = world.method_8321(pos);
@@ -217,7 +217,7 @@ public class RitualTableSpawnProcedure {
 					_retval.set(((class_2621) _ent).method_5438(slotid).method_7972());
 				return _retval.get();
 			}
-		}.getItemStack(world, class_2338.method_49637(x, y, z), (int) (5)).method_7909() == AllItems.EXP_NUGGET.method_8389()
+		}.getItemStack(world, class_2338.method_49637(x, y, z), 5).method_7909() == AllItems.EXP_NUGGET.method_8389()
 				&& (new Object() {
 					public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
 						AtomicReference<class_1799> _retval = new AtomicReference<>(class_1799.field_8037);
@@ -226,7 +226,7 @@ public class RitualTableSpawnProcedure {
 							_retval.set(((class_2621) _ent).method_5438(slotid).method_7972());
 						return _retval.get();
 					}
-				}.getItemStack(world, class_2338.method_49637(x, y, z), (int) (6)).method_7909() == class_2246.field_10124.method_8389()
+				}.getItemStack(world, class_2338.method_49637(x, y, z), 6).method_7909() == class_2246.field_10124.method_8389()
 						|| new Object() {
 							public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
 								AtomicReference<class_1799> _retval = new AtomicReference<>(class_1799.field_8037);
@@ -235,7 +235,7 @@ public class RitualTableSpawnProcedure {
 									_retval.set(((class_2621) _ent).method_5438(slotid).method_7972());
 								return _retval.get();
 							}
-						}.getItemStack(world, class_2338.method_49637(x, y, z), (int) (6)).method_7909() == class_1802.field_8835)
+						}.getItemStack(world, class_2338.method_49637(x, y, z), 6).method_7909() == class_1802.field_8835)
 				&& new Object() {
 					public int getAmount(class_1936 world, class_2338 pos, int slotid) {
 						AtomicInteger _retval = new AtomicInteger(0);
@@ -244,7 +244,7 @@ public class RitualTableSpawnProcedure {
 							_retval.set(((class_2621) _ent).method_5438(slotid).method_7947());
 						return _retval.get();
 					}
-				}.getAmount(world, class_2338.method_49637(x, y, z), (int) (6)) + 1 <= 64) {
+				}.getAmount(world, class_2338.method_49637(x, y, z), 6) + 1 <= 64) {
 			// The same six-slot consumption as the first ritual: one method_5434(slot, 1) per slot
 			// 0 to 5, before the result count is measured.
 			class_2586 _ent40 = world.method_8321(class_2338.method_49637(x, y, z));
@@ -278,7 +278,7 @@ public class RitualTableSpawnProcedure {
 						_retval.set(((class_2621) _ent).method_5438(slotid).method_7947());
 					return _retval.get();
 				}
-			}.getAmount(world, class_2338.method_49637(x, y, z), (int) (6)) + 1);
+			}.getAmount(world, class_2338.method_49637(x, y, z), 6) + 1);
 			if (_ent != null)
 				((class_2621) _ent).method_5447(6, _setstack);
 		}
@@ -294,7 +294,7 @@ public class RitualTableSpawnProcedure {
 					_retval.set(((class_2621) _ent).method_5438(slotid).method_7972());
 				return _retval.get();
 			}
-		}.getItemStack(world, class_2338.method_49637(x, y, z), (int) (0)).method_7909() == AllItems.EXP_NUGGET.method_8389() && new Object() {
+		}.getItemStack(world, class_2338.method_49637(x, y, z), 0).method_7909() == AllItems.EXP_NUGGET.method_8389() && new Object() {
 			public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
 				AtomicReference<class_1799> _retval = new AtomicReference<>(class_1799.field_8037);
 				class_2586 _ent = world.method_8321(pos);
@@ -302,7 +302,7 @@ public class RitualTableSpawnProcedure {
 					_retval.set(((class_2621) _ent).method_5438(slotid).method_7972());
 				return _retval.get();
 			}
-		}.getItemStack(world, class_2338.method_49637(x, y, z), (int) (1)).method_7909() == AllItems.EXP_NUGGET.method_8389() && new Object() {
+		}.getItemStack(world, class_2338.method_49637(x, y, z), 1).method_7909() == AllItems.EXP_NUGGET.method_8389() && new Object() {
 			public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
 				AtomicReference<class_1799> _retval = new AtomicReference<>(class_1799.field_8037);
 				class_2586 _ent = world.method_8321(pos);
@@ -310,7 +310,7 @@ public class RitualTableSpawnProcedure {
 					_retval.set(((class_2621) _ent).method_5438(slotid).method_7972());
 				return _retval.get();
 			}
-		}.getItemStack(world, class_2338.method_49637(x, y, z), (int) (2)).method_7909() == class_2246.field_10113.method_8389() && new Object() {
+		}.getItemStack(world, class_2338.method_49637(x, y, z), 2).method_7909() == class_2246.field_10113.method_8389() && new Object() {
 			public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
 				AtomicReference<class_1799> _retval = new AtomicReference<>(class_1799.field_8037);
 				class_2586 _ent = world.method_8321(pos);
@@ -318,7 +318,7 @@ public class RitualTableSpawnProcedure {
 					_retval.set(((class_2621) _ent).method_5438(slotid).method_7972());
 				return _retval.get();
 			}
-		}.getItemStack(world, class_2338.method_49637(x, y, z), (int) (3)).method_7909() == class_2246.field_10222.method_8389() && new Object() {
+		}.getItemStack(world, class_2338.method_49637(x, y, z), 3).method_7909() == class_2246.field_10222.method_8389() && new Object() {
 			public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
 				AtomicReference<class_1799> _retval = new AtomicReference<>(class_1799.field_8037);
 				class_2586 _ent = world.method_8321(pos);
@@ -326,7 +326,7 @@ public class RitualTableSpawnProcedure {
 					_retval.set(((class_2621) _ent).method_5438(slotid).method_7972());
 				return _retval.get();
 			}
-		}.getItemStack(world, class_2338.method_49637(x, y, z), (int) (4)).method_7909() == AllItems.EXP_NUGGET.method_8389() && new Object() {
+		}.getItemStack(world, class_2338.method_49637(x, y, z), 4).method_7909() == AllItems.EXP_NUGGET.method_8389() && new Object() {
 			public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
 				AtomicReference<class_1799> _retval = new AtomicReference<>(class_1799.field_8037);
 				class_2586 _ent = world.method_8321(pos);
@@ -334,7 +334,7 @@ public class RitualTableSpawnProcedure {
 					_retval.set(((class_2621) _ent).method_5438(slotid).method_7972());
 				return _retval.get();
 			}
-		}.getItemStack(world, class_2338.method_49637(x, y, z), (int) (5)).method_7909() == AllItems.EXP_NUGGET.method_8389()
+		}.getItemStack(world, class_2338.method_49637(x, y, z), 5).method_7909() == AllItems.EXP_NUGGET.method_8389()
 				&& (new Object() {
 					public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
 						AtomicReference<class_1799> _retval = new AtomicReference<>(class_1799.field_8037);
@@ -343,7 +343,7 @@ public class RitualTableSpawnProcedure {
 							_retval.set(((class_2621) _ent).method_5438(slotid).method_7972());
 						return _retval.get();
 					}
-				}.getItemStack(world, class_2338.method_49637(x, y, z), (int) (6)).method_7909() == class_2246.field_10124.method_8389()
+				}.getItemStack(world, class_2338.method_49637(x, y, z), 6).method_7909() == class_2246.field_10124.method_8389()
 						|| new Object() {
 							public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
 								AtomicReference<class_1799> _retval = new AtomicReference<>(class_1799.field_8037);
@@ -352,7 +352,7 @@ public class RitualTableSpawnProcedure {
 									_retval.set(((class_2621) _ent).method_5438(slotid).method_7972());
 								return _retval.get();
 							}
-						}.getItemStack(world, class_2338.method_49637(x, y, z), (int) (6)).method_7909() == class_1802.field_8433)
+						}.getItemStack(world, class_2338.method_49637(x, y, z), 6).method_7909() == class_1802.field_8433)
 				&& new Object() {
 					public int getAmount(class_1936 world, class_2338 pos, int slotid) {
 						AtomicInteger _retval = new AtomicInteger(0);
@@ -361,7 +361,7 @@ public class RitualTableSpawnProcedure {
 							_retval.set(((class_2621) _ent).method_5438(slotid).method_7947());
 						return _retval.get();
 					}
-				}.getAmount(world, class_2338.method_49637(x, y, z), (int) (6)) + 1 <= 64) {
+				}.getAmount(world, class_2338.method_49637(x, y, z), 6) + 1 <= 64) {
 			// The same consumption as above, applied before slot 6 is read for the count.
 			class_2586 _ent64 = world.method_8321(class_2338.method_49637(x, y, z));
 			if (_ent64 != null)
@@ -393,7 +393,7 @@ public class RitualTableSpawnProcedure {
 						_retval.set(((class_2621) _ent).method_5438(slotid).method_7947());
 					return _retval.get();
 				}
-			}.getAmount(world, class_2338.method_49637(x, y, z), (int) (6)) + 1);
+			}.getAmount(world, class_2338.method_49637(x, y, z), 6) + 1);
 			if (_ent != null)
 				((class_2621) _ent).method_5447(6, _setstack);
 		}
@@ -408,7 +408,7 @@ public class RitualTableSpawnProcedure {
 					_retval.set(((class_2621) _ent).method_5438(slotid).method_7972());
 				return _retval.get();
 			}
-		}.getItemStack(world, class_2338.method_49637(x, y, z), (int) (0)).method_7909() == AllItems.EXP_NUGGET.method_8389() && new Object() {
+		}.getItemStack(world, class_2338.method_49637(x, y, z), 0).method_7909() == AllItems.EXP_NUGGET.method_8389() && new Object() {
 			public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
 				AtomicReference<class_1799> _retval = new AtomicReference<>(class_1799.field_8037);
 				class_2586 _ent = world.method_8321(pos);
@@ -416,7 +416,7 @@ public class RitualTableSpawnProcedure {
 					_retval.set(((class_2621) _ent).method_5438(slotid).method_7972());
 				return _retval.get();
 			}
-		}.getItemStack(world, class_2338.method_49637(x, y, z), (int) (1)).method_7909() == AllItems.EXP_NUGGET.method_8389() && new Object() {
+		}.getItemStack(world, class_2338.method_49637(x, y, z), 1).method_7909() == AllItems.EXP_NUGGET.method_8389() && new Object() {
 			public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
 				AtomicReference<class_1799> _retval = new AtomicReference<>(class_1799.field_8037);
 				class_2586 _ent = world.method_8321(pos);
@@ -424,7 +424,7 @@ public class RitualTableSpawnProcedure {
 					_retval.set(((class_2621) _ent).method_5438(slotid).method_7972());
 				return _retval.get();
 			}
-		}.getItemStack(world, class_2338.method_49637(x, y, z), (int) (2)).method_7909() == class_2246.field_10095.method_8389() && new Object() {
+		}.getItemStack(world, class_2338.method_49637(x, y, z), 2).method_7909() == class_2246.field_10095.method_8389() && new Object() {
 			public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
 				AtomicReference<class_1799> _retval = new AtomicReference<>(class_1799.field_8037);
 				class_2586 _ent = world.method_8321(pos);
@@ -432,7 +432,7 @@ public class RitualTableSpawnProcedure {
 					_retval.set(((class_2621) _ent).method_5438(slotid).method_7972());
 				return _retval.get();
 			}
-		}.getItemStack(world, class_2338.method_49637(x, y, z), (int) (3)).method_7909() == class_2246.field_10095.method_8389() && new Object() {
+		}.getItemStack(world, class_2338.method_49637(x, y, z), 3).method_7909() == class_2246.field_10095.method_8389() && new Object() {
 			public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
 				AtomicReference<class_1799> _retval = new AtomicReference<>(class_1799.field_8037);
 				class_2586 _ent = world.method_8321(pos);
@@ -440,7 +440,7 @@ public class RitualTableSpawnProcedure {
 					_retval.set(((class_2621) _ent).method_5438(slotid).method_7972());
 				return _retval.get();
 			}
-		}.getItemStack(world, class_2338.method_49637(x, y, z), (int) (4)).method_7909() == AllItems.EXP_NUGGET.method_8389() && new Object() {
+		}.getItemStack(world, class_2338.method_49637(x, y, z), 4).method_7909() == AllItems.EXP_NUGGET.method_8389() && new Object() {
 			public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
 				AtomicReference<class_1799> _retval = new AtomicReference<>(class_1799.field_8037);
 				class_2586 _ent = world.method_8321(pos);
@@ -448,7 +448,7 @@ public class RitualTableSpawnProcedure {
 					_retval.set(((class_2621) _ent).method_5438(slotid).method_7972());
 				return _retval.get();
 			}
-		}.getItemStack(world, class_2338.method_49637(x, y, z), (int) (5)).method_7909() == AllItems.EXP_NUGGET.method_8389()
+		}.getItemStack(world, class_2338.method_49637(x, y, z), 5).method_7909() == AllItems.EXP_NUGGET.method_8389()
 				&& (new Object() {
 					public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
 						AtomicReference<class_1799> _retval = new AtomicReference<>(class_1799.field_8037);
@@ -457,7 +457,7 @@ public class RitualTableSpawnProcedure {
 							_retval.set(((class_2621) _ent).method_5438(slotid).method_7972());
 						return _retval.get();
 					}
-				}.getItemStack(world, class_2338.method_49637(x, y, z), (int) (6)).method_7909() == class_2246.field_10124.method_8389()
+				}.getItemStack(world, class_2338.method_49637(x, y, z), 6).method_7909() == class_2246.field_10124.method_8389()
 						|| new Object() {
 							public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
 								AtomicReference<class_1799> _retval = new AtomicReference<>(class_1799.field_8037);
@@ -466,7 +466,7 @@ public class RitualTableSpawnProcedure {
 									_retval.set(((class_2621) _ent).method_5438(slotid).method_7972());
 								return _retval.get();
 							}
-						}.getItemStack(world, class_2338.method_49637(x, y, z), (int) (6)).method_7909() == class_1802.field_37535)
+						}.getItemStack(world, class_2338.method_49637(x, y, z), 6).method_7909() == class_1802.field_37535)
 				&& new Object() {
 					public int getAmount(class_1936 world, class_2338 pos, int slotid) {
 						AtomicInteger _retval = new AtomicInteger(0);
@@ -475,7 +475,7 @@ public class RitualTableSpawnProcedure {
 							_retval.set(((class_2621) _ent).method_5438(slotid).method_7947());
 						return _retval.get();
 					}
-				}.getAmount(world, class_2338.method_49637(x, y, z), (int) (6)) + 1 <= 64) {
+				}.getAmount(world, class_2338.method_49637(x, y, z), 6) + 1 <= 64) {
 			// Each of slots 2 and 3 takes its own method_5434(slot, 1) call, so this ritual draws
 			// on both copies of the ingredient.
 			class_2586 _ent88 = world.method_8321(class_2338.method_49637(x, y, z));
@@ -507,7 +507,7 @@ public class RitualTableSpawnProcedure {
 						_retval.set(((class_2621) _ent).method_5438(slotid).method_7947());
 					return _retval.get();
 				}
-			}.getAmount(world, class_2338.method_49637(x, y, z), (int) (6)) + 1);
+			}.getAmount(world, class_2338.method_49637(x, y, z), 6) + 1);
 			if (_ent != null)
 				((class_2621) _ent).method_5447(6, _setstack);
 		}
@@ -521,7 +521,7 @@ public class RitualTableSpawnProcedure {
 					_retval.set(((class_2621) _ent).method_5438(slotid).method_7972());
 				return _retval.get();
 			}
-		}.getItemStack(world, class_2338.method_49637(x, y, z), (int) (0)).method_7909() == AllItems.EXP_NUGGET.method_8389() && new Object() {
+		}.getItemStack(world, class_2338.method_49637(x, y, z), 0).method_7909() == AllItems.EXP_NUGGET.method_8389() && new Object() {
 			public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
 				AtomicReference<class_1799> _retval = new AtomicReference<>(class_1799.field_8037);
 				class_2586 _ent = world.method_8321(pos);
@@ -529,7 +529,7 @@ public class RitualTableSpawnProcedure {
 					_retval.set(((class_2621) _ent).method_5438(slotid).method_7972());
 				return _retval.get();
 			}
-		}.getItemStack(world, class_2338.method_49637(x, y, z), (int) (1)).method_7909() == AllItems.EXP_NUGGET.method_8389() && new Object() {
+		}.getItemStack(world, class_2338.method_49637(x, y, z), 1).method_7909() == AllItems.EXP_NUGGET.method_8389() && new Object() {
 			public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
 				AtomicReference<class_1799> _retval = new AtomicReference<>(class_1799.field_8037);
 				class_2586 _ent = world.method_8321(pos);
@@ -537,7 +537,7 @@ public class RitualTableSpawnProcedure {
 					_retval.set(((class_2621) _ent).method_5438(slotid).method_7972());
 				return _retval.get();
 			}
-		}.getItemStack(world, class_2338.method_49637(x, y, z), (int) (2)).method_7909() == class_2246.field_10459.method_8389() && new Object() {
+		}.getItemStack(world, class_2338.method_49637(x, y, z), 2).method_7909() == class_2246.field_10459.method_8389() && new Object() {
 			public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
 				AtomicReference<class_1799> _retval = new AtomicReference<>(class_1799.field_8037);
 				class_2586 _ent = world.method_8321(pos);
@@ -545,7 +545,7 @@ public class RitualTableSpawnProcedure {
 					_retval.set(((class_2621) _ent).method_5438(slotid).method_7972());
 				return _retval.get();
 			}
-		}.getItemStack(world, class_2338.method_49637(x, y, z), (int) (3)).method_7909() == class_2246.field_10314.method_8389() && new Object() {
+		}.getItemStack(world, class_2338.method_49637(x, y, z), 3).method_7909() == class_2246.field_10314.method_8389() && new Object() {
 			public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
 				AtomicReference<class_1799> _retval = new AtomicReference<>(class_1799.field_8037);
 				class_2586 _ent = world.method_8321(pos);
@@ -553,7 +553,7 @@ public class RitualTableSpawnProcedure {
 					_retval.set(((class_2621) _ent).method_5438(slotid).method_7972());
 				return _retval.get();
 			}
-		}.getItemStack(world, class_2338.method_49637(x, y, z), (int) (4)).method_7909() == AllItems.EXP_NUGGET.method_8389() && new Object() {
+		}.getItemStack(world, class_2338.method_49637(x, y, z), 4).method_7909() == AllItems.EXP_NUGGET.method_8389() && new Object() {
 			public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
 				AtomicReference<class_1799> _retval = new AtomicReference<>(class_1799.field_8037);
 				class_2586 _ent = world.method_8321(pos);
@@ -561,7 +561,7 @@ public class RitualTableSpawnProcedure {
 					_retval.set(((class_2621) _ent).method_5438(slotid).method_7972());
 				return _retval.get();
 			}
-		}.getItemStack(world, class_2338.method_49637(x, y, z), (int) (5)).method_7909() == AllItems.EXP_NUGGET.method_8389()
+		}.getItemStack(world, class_2338.method_49637(x, y, z), 5).method_7909() == AllItems.EXP_NUGGET.method_8389()
 				&& (new Object() {
 					public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
 						AtomicReference<class_1799> _retval = new AtomicReference<>(class_1799.field_8037);
@@ -570,7 +570,7 @@ public class RitualTableSpawnProcedure {
 							_retval.set(((class_2621) _ent).method_5438(slotid).method_7972());
 						return _retval.get();
 					}
-				}.getItemStack(world, class_2338.method_49637(x, y, z), (int) (6)).method_7909() == class_2246.field_10124.method_8389()
+				}.getItemStack(world, class_2338.method_49637(x, y, z), 6).method_7909() == class_2246.field_10124.method_8389()
 						|| new Object() {
 							public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
 								AtomicReference<class_1799> _retval = new AtomicReference<>(class_1799.field_8037);
@@ -579,7 +579,7 @@ public class RitualTableSpawnProcedure {
 									_retval.set(((class_2621) _ent).method_5438(slotid).method_7972());
 								return _retval.get();
 							}
-						}.getItemStack(world, class_2338.method_49637(x, y, z), (int) (6)).method_7909() == class_1802.field_8493)
+						}.getItemStack(world, class_2338.method_49637(x, y, z), 6).method_7909() == class_1802.field_8493)
 				&& new Object() {
 					public int getAmount(class_1936 world, class_2338 pos, int slotid) {
 						AtomicInteger _retval = new AtomicInteger(0);
@@ -588,7 +588,7 @@ public class RitualTableSpawnProcedure {
 							_retval.set(((class_2621) _ent).method_5438(slotid).method_7947());
 						return _retval.get();
 					}
-				}.getAmount(world, class_2338.method_49637(x, y, z), (int) (6)) + 1 <= 64) {
+				}.getAmount(world, class_2338.method_49637(x, y, z), 6) + 1 <= 64) {
 			// The same consumption pattern. All six slots get a method_5434 call whether or not a
 			// lookup in between returns null.
 			class_2586 _ent112 = world.method_8321(class_2338.method_49637(x, y, z));
@@ -620,7 +620,7 @@ public class RitualTableSpawnProcedure {
 						_retval.set(((class_2621) _ent).method_5438(slotid).method_7947());
 					return _retval.get();
 				}
-			}.getAmount(world, class_2338.method_49637(x, y, z), (int) (6)) + 1);
+			}.getAmount(world, class_2338.method_49637(x, y, z), 6) + 1);
 			if (_ent != null)
 				((class_2621) _ent).method_5447(6, _setstack);
 		}
@@ -634,7 +634,7 @@ public class RitualTableSpawnProcedure {
 					_retval.set(((class_2621) _ent).method_5438(slotid).method_7972());
 				return _retval.get();
 			}
-		}.getItemStack(world, class_2338.method_49637(x, y, z), (int) (0)).method_7909() == AllItems.EXP_NUGGET.method_8389() && new Object() {
+		}.getItemStack(world, class_2338.method_49637(x, y, z), 0).method_7909() == AllItems.EXP_NUGGET.method_8389() && new Object() {
 			public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
 				AtomicReference<class_1799> _retval = new AtomicReference<>(class_1799.field_8037);
 				class_2586 _ent = world.method_8321(pos);
@@ -642,7 +642,7 @@ public class RitualTableSpawnProcedure {
 					_retval.set(((class_2621) _ent).method_5438(slotid).method_7972());
 				return _retval.get();
 			}
-		}.getItemStack(world, class_2338.method_49637(x, y, z), (int) (1)).method_7909() == AllItems.EXP_NUGGET.method_8389() && new Object() {
+		}.getItemStack(world, class_2338.method_49637(x, y, z), 1).method_7909() == AllItems.EXP_NUGGET.method_8389() && new Object() {
 			public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
 				AtomicReference<class_1799> _retval = new AtomicReference<>(class_1799.field_8037);
 				class_2586 _ent = world.method_8321(pos);
@@ -650,7 +650,7 @@ public class RitualTableSpawnProcedure {
 					_retval.set(((class_2621) _ent).method_5438(slotid).method_7972());
 				return _retval.get();
 			}
-		}.getItemStack(world, class_2338.method_49637(x, y, z), (int) (2)).method_7909() == class_2246.field_10446.method_8389() && new Object() {
+		}.getItemStack(world, class_2338.method_49637(x, y, z), 2).method_7909() == class_2246.field_10446.method_8389() && new Object() {
 			public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
 				AtomicReference<class_1799> _retval = new AtomicReference<>(class_1799.field_8037);
 				class_2586 _ent = world.method_8321(pos);
@@ -658,7 +658,7 @@ public class RitualTableSpawnProcedure {
 					_retval.set(((class_2621) _ent).method_5438(slotid).method_7972());
 				return _retval.get();
 			}
-		}.getItemStack(world, class_2338.method_49637(x, y, z), (int) (3)).method_7909() == class_2246.field_10459.method_8389() && new Object() {
+		}.getItemStack(world, class_2338.method_49637(x, y, z), 3).method_7909() == class_2246.field_10459.method_8389() && new Object() {
 			public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
 				AtomicReference<class_1799> _retval = new AtomicReference<>(class_1799.field_8037);
 				class_2586 _ent = world.method_8321(pos);
@@ -666,7 +666,7 @@ public class RitualTableSpawnProcedure {
 					_retval.set(((class_2621) _ent).method_5438(slotid).method_7972());
 				return _retval.get();
 			}
-		}.getItemStack(world, class_2338.method_49637(x, y, z), (int) (4)).method_7909() == AllItems.EXP_NUGGET.method_8389() && new Object() {
+		}.getItemStack(world, class_2338.method_49637(x, y, z), 4).method_7909() == AllItems.EXP_NUGGET.method_8389() && new Object() {
 			public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
 				AtomicReference<class_1799> _retval = new AtomicReference<>(class_1799.field_8037);
 				class_2586 _ent = world.method_8321(pos);
@@ -674,7 +674,7 @@ public class RitualTableSpawnProcedure {
 					_retval.set(((class_2621) _ent).method_5438(slotid).method_7972());
 				return _retval.get();
 			}
-		}.getItemStack(world, class_2338.method_49637(x, y, z), (int) (5)).method_7909() == AllItems.EXP_NUGGET.method_8389()
+		}.getItemStack(world, class_2338.method_49637(x, y, z), 5).method_7909() == AllItems.EXP_NUGGET.method_8389()
 				&& (new Object() {
 					public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
 						AtomicReference<class_1799> _retval = new AtomicReference<>(class_1799.field_8037);
@@ -683,7 +683,7 @@ public class RitualTableSpawnProcedure {
 							_retval.set(((class_2621) _ent).method_5438(slotid).method_7972());
 						return _retval.get();
 					}
-				}.getItemStack(world, class_2338.method_49637(x, y, z), (int) (6)).method_7909() == class_2246.field_10124.method_8389()
+				}.getItemStack(world, class_2338.method_49637(x, y, z), 6).method_7909() == class_2246.field_10124.method_8389()
 						|| new Object() {
 							public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
 								AtomicReference<class_1799> _retval = new AtomicReference<>(class_1799.field_8037);
@@ -692,7 +692,7 @@ public class RitualTableSpawnProcedure {
 									_retval.set(((class_2621) _ent).method_5438(slotid).method_7972());
 								return _retval.get();
 							}
-						}.getItemStack(world, class_2338.method_49637(x, y, z), (int) (6)).method_7909() == class_1802.field_8607)
+						}.getItemStack(world, class_2338.method_49637(x, y, z), 6).method_7909() == class_1802.field_8607)
 				&& new Object() {
 					public int getAmount(class_1936 world, class_2338 pos, int slotid) {
 						AtomicInteger _retval = new AtomicInteger(0);
@@ -701,7 +701,7 @@ public class RitualTableSpawnProcedure {
 							_retval.set(((class_2621) _ent).method_5438(slotid).method_7947());
 						return _retval.get();
 					}
-				}.getAmount(world, class_2338.method_49637(x, y, z), (int) (6)) + 1 <= 64) {
+				}.getAmount(world, class_2338.method_49637(x, y, z), 6) + 1 <= 64) {
 			// The same consumption as the earlier rituals.
 			class_2586 _ent136 = world.method_8321(class_2338.method_49637(x, y, z));
 			if (_ent136 != null)
@@ -733,7 +733,7 @@ public class RitualTableSpawnProcedure {
 						_retval.set(((class_2621) _ent).method_5438(slotid).method_7947());
 					return _retval.get();
 				}
-			}.getAmount(world, class_2338.method_49637(x, y, z), (int) (6)) + 1);
+			}.getAmount(world, class_2338.method_49637(x, y, z), 6) + 1);
 			if (_ent != null)
 				((class_2621) _ent).method_5447(6, _setstack);
 		}
@@ -748,7 +748,7 @@ public class RitualTableSpawnProcedure {
 					_retval.set(((class_2621) _ent).method_5438(slotid).method_7972());
 				return _retval.get();
 			}
-		}.getItemStack(world, class_2338.method_49637(x, y, z), (int) (0)).method_7909() == AllItems.EXP_NUGGET.method_8389() && new Object() {
+		}.getItemStack(world, class_2338.method_49637(x, y, z), 0).method_7909() == AllItems.EXP_NUGGET.method_8389() && new Object() {
 			public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
 				AtomicReference<class_1799> _retval = new AtomicReference<>(class_1799.field_8037);
 				class_2586 _ent = world.method_8321(pos);
@@ -756,7 +756,7 @@ public class RitualTableSpawnProcedure {
 					_retval.set(((class_2621) _ent).method_5438(slotid).method_7972());
 				return _retval.get();
 			}
-		}.getItemStack(world, class_2338.method_49637(x, y, z), (int) (1)).method_7909() == AllItems.EXP_NUGGET.method_8389() && new Object() {
+		}.getItemStack(world, class_2338.method_49637(x, y, z), 1).method_7909() == AllItems.EXP_NUGGET.method_8389() && new Object() {
 			public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
 				AtomicReference<class_1799> _retval = new AtomicReference<>(class_1799.field_8037);
 				class_2586 _ent = world.method_8321(pos);
@@ -764,7 +764,7 @@ public class RitualTableSpawnProcedure {
 					_retval.set(((class_2621) _ent).method_5438(slotid).method_7972());
 				return _retval.get();
 			}
-		}.getItemStack(world, class_2338.method_49637(x, y, z), (int) (2)).method_7909() == class_2246.field_10314.method_8389() && new Object() {
+		}.getItemStack(world, class_2338.method_49637(x, y, z), 2).method_7909() == class_2246.field_10314.method_8389() && new Object() {
 			public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
 				AtomicReference<class_1799> _retval = new AtomicReference<>(class_1799.field_8037);
 				class_2586 _ent = world.method_8321(pos);
@@ -772,7 +772,7 @@ public class RitualTableSpawnProcedure {
 					_retval.set(((class_2621) _ent).method_5438(slotid).method_7972());
 				return _retval.get();
 			}
-		}.getItemStack(world, class_2338.method_49637(x, y, z), (int) (3)).method_7909() == class_2246.field_10170.method_8389()
+		}.getItemStack(world, class_2338.method_49637(x, y, z), 3).method_7909() == class_2246.field_10170.method_8389()
 				&& new Object() {
 					public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
 						AtomicReference<class_1799> _retval = new AtomicReference<>(class_1799.field_8037);
@@ -781,7 +781,7 @@ public class RitualTableSpawnProcedure {
 							_retval.set(((class_2621) _ent).method_5438(slotid).method_7972());
 						return _retval.get();
 					}
-				}.getItemStack(world, class_2338.method_49637(x, y, z), (int) (4)).method_7909() == AllItems.EXP_NUGGET.method_8389().method_8389()
+				}.getItemStack(world, class_2338.method_49637(x, y, z), 4).method_7909() == AllItems.EXP_NUGGET.method_8389().method_8389()
 				&& new Object() {
 					public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
 						AtomicReference<class_1799> _retval = new AtomicReference<>(class_1799.field_8037);
@@ -790,7 +790,7 @@ public class RitualTableSpawnProcedure {
 							_retval.set(((class_2621) _ent).method_5438(slotid).method_7972());
 						return _retval.get();
 					}
-				}.getItemStack(world, class_2338.method_49637(x, y, z), (int) (5)).method_7909() == AllItems.EXP_NUGGET.method_8389().method_8389()
+				}.getItemStack(world, class_2338.method_49637(x, y, z), 5).method_7909() == AllItems.EXP_NUGGET.method_8389().method_8389()
 				&& (new Object() {
 					// Slot 6 is compared with class_2246.field_43230.method_8389(), because the
 					// stacks hold items and this result is named by a class_2246 field.
@@ -801,7 +801,7 @@ public class RitualTableSpawnProcedure {
 							_retval.set(((class_2621) _ent).method_5438(slotid).method_7972());
 						return _retval.get();
 					}
-				}.getItemStack(world, class_2338.method_49637(x, y, z), (int) (6)).method_7909() == class_2246.field_10124.method_8389()
+				}.getItemStack(world, class_2338.method_49637(x, y, z), 6).method_7909() == class_2246.field_10124.method_8389()
 						|| new Object() {
 							public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
 								AtomicReference<class_1799> _retval = new AtomicReference<>(class_1799.field_8037);
@@ -810,7 +810,7 @@ public class RitualTableSpawnProcedure {
 									_retval.set(((class_2621) _ent).method_5438(slotid).method_7972());
 								return _retval.get();
 							}
-						}.getItemStack(world, class_2338.method_49637(x, y, z), (int) (6)).method_7909() == class_2246.field_43230.method_8389())
+						}.getItemStack(world, class_2338.method_49637(x, y, z), 6).method_7909() == class_2246.field_43230.method_8389())
 				&& new Object() {
 					public int getAmount(class_1936 world, class_2338 pos, int slotid) {
 						AtomicInteger _retval = new AtomicInteger(0);
@@ -819,7 +819,7 @@ public class RitualTableSpawnProcedure {
 							_retval.set(((class_2621) _ent).method_5438(slotid).method_7947());
 						return _retval.get();
 					}
-				}.getAmount(world, class_2338.method_49637(x, y, z), (int) (6)) + 1 <= 64) {
+				}.getAmount(world, class_2338.method_49637(x, y, z), 6) + 1 <= 64) {
 			// The same six-slot consumption, done before the result count is measured.
 			class_2586 _ent160 = world.method_8321(class_2338.method_49637(x, y, z));
 			if (_ent160 != null)
@@ -853,7 +853,7 @@ public class RitualTableSpawnProcedure {
 						_retval.set(((class_2621) _ent).method_5438(slotid).method_7947());
 					return _retval.get();
 				}
-			}.getAmount(world, class_2338.method_49637(x, y, z), (int) (6)) + 1);
+			}.getAmount(world, class_2338.method_49637(x, y, z), 6) + 1);
 			if (_ent != null)
 				((class_2621) _ent).method_5447(6, _setstack);
 		}

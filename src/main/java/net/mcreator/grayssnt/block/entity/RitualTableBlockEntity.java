@@ -16,7 +16,6 @@ import net.minecraft.class_2371;
 import net.minecraft.class_2487;
 import net.minecraft.class_2540;
 import net.minecraft.class_2561;
-import net.minecraft.class_2591;
 import net.minecraft.class_2596;
 import net.minecraft.class_2621;
 import net.minecraft.class_2622;
@@ -33,7 +32,7 @@ public class RitualTableBlockEntity extends class_2621 implements ExtendedScreen
 	private class_2371<class_1799> stacks = class_2371.method_10213(7, class_1799.field_8037);
 
 	public RitualTableBlockEntity(class_2338 pos, class_2680 state) {
-		super((class_2591) GraysSntModBlockEntities.RITUAL_TABLE, pos, state);
+		super(GraysSntModBlockEntities.RITUAL_TABLE, pos, state);
 	}
 
 	/**
