@@ -128,34 +128,34 @@ public class RitualTableSaplingsProcedure {
 				// Slots 0 to 5 each go down by one through method_5434(slot, 1). Each block
 				// repeats the lookup and null check on its own. With no block entity, every
 				// removal is skipped, and so is the write to slot 6.
-				class_2586 _setval = world.method_8321(class_2338.method_49637(x, y, z));
-				if (_setval != null)
-					((class_2621) _setval).method_5434(0, 1);
+				class_2586 _ent = world.method_8321(class_2338.method_49637(x, y, z));
+				if (_ent != null)
+					((class_2621) _ent).method_5434(0, 1);
 			}
 			{
-				class_2586 _setval = world.method_8321(class_2338.method_49637(x, y, z));
-				if (_setval != null)
-					((class_2621) _setval).method_5434(1, 1);
+				class_2586 _ent = world.method_8321(class_2338.method_49637(x, y, z));
+				if (_ent != null)
+					((class_2621) _ent).method_5434(1, 1);
 			}
 			{
-				class_2586 _setval = world.method_8321(class_2338.method_49637(x, y, z));
-				if (_setval != null)
-					((class_2621) _setval).method_5434(2, 1);
+				class_2586 _ent = world.method_8321(class_2338.method_49637(x, y, z));
+				if (_ent != null)
+					((class_2621) _ent).method_5434(2, 1);
 			}
 			{
-				class_2586 _setval = world.method_8321(class_2338.method_49637(x, y, z));
-				if (_setval != null)
-					((class_2621) _setval).method_5434(3, 1);
+				class_2586 _ent = world.method_8321(class_2338.method_49637(x, y, z));
+				if (_ent != null)
+					((class_2621) _ent).method_5434(3, 1);
 			}
 			{
-				class_2586 _setval = world.method_8321(class_2338.method_49637(x, y, z));
-				if (_setval != null)
-					((class_2621) _setval).method_5434(4, 1);
+				class_2586 _ent = world.method_8321(class_2338.method_49637(x, y, z));
+				if (_ent != null)
+					((class_2621) _ent).method_5434(4, 1);
 			}
 			{
-				class_2586 _setval = world.method_8321(class_2338.method_49637(x, y, z));
-				if (_setval != null)
-					((class_2621) _setval).method_5434(5, 1);
+				class_2586 _ent = world.method_8321(class_2338.method_49637(x, y, z));
+				if (_ent != null)
+					((class_2621) _ent).method_5434(5, 1);
 			}
 			// The removals run before slot 6 is read. They never touch slot 6, so the count below
 			// still reflects slot 6 as it stood before this recipe.
@@ -264,34 +264,34 @@ public class RitualTableSaplingsProcedure {
 					}
 				}.getAmount(world, class_2338.method_49637(x, y, z), 6) <= 64) {
 			{
-				class_2586 _setval = world.method_8321(class_2338.method_49637(x, y, z));
-				if (_setval != null)
-					((class_2621) _setval).method_5434(0, 1);
+				class_2586 _ent = world.method_8321(class_2338.method_49637(x, y, z));
+				if (_ent != null)
+					((class_2621) _ent).method_5434(0, 1);
 			}
 			{
-				class_2586 _setval = world.method_8321(class_2338.method_49637(x, y, z));
-				if (_setval != null)
-					((class_2621) _setval).method_5434(1, 1);
+				class_2586 _ent = world.method_8321(class_2338.method_49637(x, y, z));
+				if (_ent != null)
+					((class_2621) _ent).method_5434(1, 1);
 			}
 			{
-				class_2586 _setval = world.method_8321(class_2338.method_49637(x, y, z));
-				if (_setval != null)
-					((class_2621) _setval).method_5434(2, 1);
+				class_2586 _ent = world.method_8321(class_2338.method_49637(x, y, z));
+				if (_ent != null)
+					((class_2621) _ent).method_5434(2, 1);
 			}
 			{
-				class_2586 _setval = world.method_8321(class_2338.method_49637(x, y, z));
-				if (_setval != null)
-					((class_2621) _setval).method_5434(3, 1);
+				class_2586 _ent = world.method_8321(class_2338.method_49637(x, y, z));
+				if (_ent != null)
+					((class_2621) _ent).method_5434(3, 1);
 			}
 			{
-				class_2586 _setval = world.method_8321(class_2338.method_49637(x, y, z));
-				if (_setval != null)
-					((class_2621) _setval).method_5434(4, 1);
+				class_2586 _ent = world.method_8321(class_2338.method_49637(x, y, z));
+				if (_ent != null)
+					((class_2621) _ent).method_5434(4, 1);
 			}
 			{
-				class_2586 _setval = world.method_8321(class_2338.method_49637(x, y, z));
-				if (_setval != null)
-					((class_2621) _setval).method_5434(5, 1);
+				class_2586 _ent = world.method_8321(class_2338.method_49637(x, y, z));
+				if (_ent != null)
+					((class_2621) _ent).method_5434(5, 1);
 			}
 			class_2586 blockEntity = world.method_8321(class_2338.method_49637(x, y, z));
 			class_1799 _setstack = new class_1799(class_2246.field_37544);
@@ -392,34 +392,34 @@ public class RitualTableSaplingsProcedure {
 					}
 				}.getAmount(world, class_2338.method_49637(x, y, z), 6) <= 64) {
 			{
-				class_2586 _setval = world.method_8321(class_2338.method_49637(x, y, z));
-				if (_setval != null)
-					((class_2621) _setval).method_5434(0, 1);
+				class_2586 _ent = world.method_8321(class_2338.method_49637(x, y, z));
+				if (_ent != null)
+					((class_2621) _ent).method_5434(0, 1);
 			}
 			{
-				class_2586 _setval = world.method_8321(class_2338.method_49637(x, y, z));
-				if (_setval != null)
-					((class_2621) _setval).method_5434(1, 1);
+				class_2586 _ent = world.method_8321(class_2338.method_49637(x, y, z));
+				if (_ent != null)
+					((class_2621) _ent).method_5434(1, 1);
 			}
 			{
-				class_2586 _setval = world.method_8321(class_2338.method_49637(x, y, z));
-				if (_setval != null)
-					((class_2621) _setval).method_5434(2, 1);
+				class_2586 _ent = world.method_8321(class_2338.method_49637(x, y, z));
+				if (_ent != null)
+					((class_2621) _ent).method_5434(2, 1);
 			}
 			{
-				class_2586 _setval = world.method_8321(class_2338.method_49637(x, y, z));
-				if (_setval != null)
-					((class_2621) _setval).method_5434(3, 1);
+				class_2586 _ent = world.method_8321(class_2338.method_49637(x, y, z));
+				if (_ent != null)
+					((class_2621) _ent).method_5434(3, 1);
 			}
 			{
-				class_2586 _setval = world.method_8321(class_2338.method_49637(x, y, z));
-				if (_setval != null)
-					((class_2621) _setval).method_5434(4, 1);
+				class_2586 _ent = world.method_8321(class_2338.method_49637(x, y, z));
+				if (_ent != null)
+					((class_2621) _ent).method_5434(4, 1);
 			}
 			{
-				class_2586 _setval = world.method_8321(class_2338.method_49637(x, y, z));
-				if (_setval != null)
-					((class_2621) _setval).method_5434(5, 1);
+				class_2586 _ent = world.method_8321(class_2338.method_49637(x, y, z));
+				if (_ent != null)
+					((class_2621) _ent).method_5434(5, 1);
 			}
 			class_2586 blockEntity = world.method_8321(class_2338.method_49637(x, y, z));
 			class_1799 _setstack = new class_1799(class_2246.field_10160);
@@ -520,34 +520,34 @@ public class RitualTableSaplingsProcedure {
 					}
 				}.getAmount(world, class_2338.method_49637(x, y, z), 6) <= 64) {
 			{
-				class_2586 _setval = world.method_8321(class_2338.method_49637(x, y, z));
-				if (_setval != null)
-					((class_2621) _setval).method_5434(0, 1);
+				class_2586 _ent = world.method_8321(class_2338.method_49637(x, y, z));
+				if (_ent != null)
+					((class_2621) _ent).method_5434(0, 1);
 			}
 			{
-				class_2586 _setval = world.method_8321(class_2338.method_49637(x, y, z));
-				if (_setval != null)
-					((class_2621) _setval).method_5434(1, 1);
+				class_2586 _ent = world.method_8321(class_2338.method_49637(x, y, z));
+				if (_ent != null)
+					((class_2621) _ent).method_5434(1, 1);
 			}
 			{
-				class_2586 _setval = world.method_8321(class_2338.method_49637(x, y, z));
-				if (_setval != null)
-					((class_2621) _setval).method_5434(2, 1);
+				class_2586 _ent = world.method_8321(class_2338.method_49637(x, y, z));
+				if (_ent != null)
+					((class_2621) _ent).method_5434(2, 1);
 			}
 			{
-				class_2586 _setval = world.method_8321(class_2338.method_49637(x, y, z));
-				if (_setval != null)
-					((class_2621) _setval).method_5434(3, 1);
+				class_2586 _ent = world.method_8321(class_2338.method_49637(x, y, z));
+				if (_ent != null)
+					((class_2621) _ent).method_5434(3, 1);
 			}
 			{
-				class_2586 _setval = world.method_8321(class_2338.method_49637(x, y, z));
-				if (_setval != null)
-					((class_2621) _setval).method_5434(4, 1);
+				class_2586 _ent = world.method_8321(class_2338.method_49637(x, y, z));
+				if (_ent != null)
+					((class_2621) _ent).method_5434(4, 1);
 			}
 			{
-				class_2586 _setval = world.method_8321(class_2338.method_49637(x, y, z));
-				if (_setval != null)
-					((class_2621) _setval).method_5434(5, 1);
+				class_2586 _ent = world.method_8321(class_2338.method_49637(x, y, z));
+				if (_ent != null)
+					((class_2621) _ent).method_5434(5, 1);
 			}
 			class_2586 blockEntity = world.method_8321(class_2338.method_49637(x, y, z));
 			class_1799 _setstack = new class_1799(class_2246.field_10385);
@@ -649,34 +649,34 @@ public class RitualTableSaplingsProcedure {
 					}
 				}.getAmount(world, class_2338.method_49637(x, y, z), 6) <= 64) {
 			{
-				class_2586 _setval = world.method_8321(class_2338.method_49637(x, y, z));
-				if (_setval != null)
-					((class_2621) _setval).method_5434(0, 1);
+				class_2586 _ent = world.method_8321(class_2338.method_49637(x, y, z));
+				if (_ent != null)
+					((class_2621) _ent).method_5434(0, 1);
 			}
 			{
-				class_2586 _setval = world.method_8321(class_2338.method_49637(x, y, z));
-				if (_setval != null)
-					((class_2621) _setval).method_5434(1, 1);
+				class_2586 _ent = world.method_8321(class_2338.method_49637(x, y, z));
+				if (_ent != null)
+					((class_2621) _ent).method_5434(1, 1);
 			}
 			{
-				class_2586 _setval = world.method_8321(class_2338.method_49637(x, y, z));
-				if (_setval != null)
-					((class_2621) _setval).method_5434(2, 1);
+				class_2586 _ent = world.method_8321(class_2338.method_49637(x, y, z));
+				if (_ent != null)
+					((class_2621) _ent).method_5434(2, 1);
 			}
 			{
-				class_2586 _setval = world.method_8321(class_2338.method_49637(x, y, z));
-				if (_setval != null)
-					((class_2621) _setval).method_5434(3, 1);
+				class_2586 _ent = world.method_8321(class_2338.method_49637(x, y, z));
+				if (_ent != null)
+					((class_2621) _ent).method_5434(3, 1);
 			}
 			{
-				class_2586 _setval = world.method_8321(class_2338.method_49637(x, y, z));
-				if (_setval != null)
-					((class_2621) _setval).method_5434(4, 1);
+				class_2586 _ent = world.method_8321(class_2338.method_49637(x, y, z));
+				if (_ent != null)
+					((class_2621) _ent).method_5434(4, 1);
 			}
 			{
-				class_2586 _setval = world.method_8321(class_2338.method_49637(x, y, z));
-				if (_setval != null)
-					((class_2621) _setval).method_5434(5, 1);
+				class_2586 _ent = world.method_8321(class_2338.method_49637(x, y, z));
+				if (_ent != null)
+					((class_2621) _ent).method_5434(5, 1);
 			}
 			class_2586 blockEntity = world.method_8321(class_2338.method_49637(x, y, z));
 			class_1799 _setstack = new class_1799(class_2246.field_10276);
@@ -778,34 +778,34 @@ public class RitualTableSaplingsProcedure {
 					}
 				}.getAmount(world, class_2338.method_49637(x, y, z), 6) <= 64) {
 			{
-				class_2586 _setval = world.method_8321(class_2338.method_49637(x, y, z));
-				if (_setval != null)
-					((class_2621) _setval).method_5434(0, 1);
+				class_2586 _ent = world.method_8321(class_2338.method_49637(x, y, z));
+				if (_ent != null)
+					((class_2621) _ent).method_5434(0, 1);
 			}
 			{
-				class_2586 _setval = world.method_8321(class_2338.method_49637(x, y, z));
-				if (_setval != null)
-					((class_2621) _setval).method_5434(1, 1);
+				class_2586 _ent = world.method_8321(class_2338.method_49637(x, y, z));
+				if (_ent != null)
+					((class_2621) _ent).method_5434(1, 1);
 			}
 			{
-				class_2586 _setval = world.method_8321(class_2338.method_49637(x, y, z));
-				if (_setval != null)
-					((class_2621) _setval).method_5434(2, 1);
+				class_2586 _ent = world.method_8321(class_2338.method_49637(x, y, z));
+				if (_ent != null)
+					((class_2621) _ent).method_5434(2, 1);
 			}
 			{
-				class_2586 _setval = world.method_8321(class_2338.method_49637(x, y, z));
-				if (_setval != null)
-					((class_2621) _setval).method_5434(3, 1);
+				class_2586 _ent = world.method_8321(class_2338.method_49637(x, y, z));
+				if (_ent != null)
+					((class_2621) _ent).method_5434(3, 1);
 			}
 			{
-				class_2586 _setval = world.method_8321(class_2338.method_49637(x, y, z));
-				if (_setval != null)
-					((class_2621) _setval).method_5434(4, 1);
+				class_2586 _ent = world.method_8321(class_2338.method_49637(x, y, z));
+				if (_ent != null)
+					((class_2621) _ent).method_5434(4, 1);
 			}
 			{
-				class_2586 _setval = world.method_8321(class_2338.method_49637(x, y, z));
-				if (_setval != null)
-					((class_2621) _setval).method_5434(5, 1);
+				class_2586 _ent = world.method_8321(class_2338.method_49637(x, y, z));
+				if (_ent != null)
+					((class_2621) _ent).method_5434(5, 1);
 			}
 			class_2586 blockEntity = world.method_8321(class_2338.method_49637(x, y, z));
 			class_1799 _setstack = new class_1799(class_2246.field_10217);
@@ -906,34 +906,34 @@ public class RitualTableSaplingsProcedure {
 					}
 				}.getAmount(world, class_2338.method_49637(x, y, z), 6) <= 64) {
 			{
-				class_2586 _setval = world.method_8321(class_2338.method_49637(x, y, z));
-				if (_setval != null)
-					((class_2621) _setval).method_5434(0, 1);
+				class_2586 _ent = world.method_8321(class_2338.method_49637(x, y, z));
+				if (_ent != null)
+					((class_2621) _ent).method_5434(0, 1);
 			}
 			{
-				class_2586 _setval = world.method_8321(class_2338.method_49637(x, y, z));
-				if (_setval != null)
-					((class_2621) _setval).method_5434(1, 1);
+				class_2586 _ent = world.method_8321(class_2338.method_49637(x, y, z));
+				if (_ent != null)
+					((class_2621) _ent).method_5434(1, 1);
 			}
 			{
-				class_2586 _setval = world.method_8321(class_2338.method_49637(x, y, z));
-				if (_setval != null)
-					((class_2621) _setval).method_5434(2, 1);
+				class_2586 _ent = world.method_8321(class_2338.method_49637(x, y, z));
+				if (_ent != null)
+					((class_2621) _ent).method_5434(2, 1);
 			}
 			{
-				class_2586 _setval = world.method_8321(class_2338.method_49637(x, y, z));
-				if (_setval != null)
-					((class_2621) _setval).method_5434(3, 1);
+				class_2586 _ent = world.method_8321(class_2338.method_49637(x, y, z));
+				if (_ent != null)
+					((class_2621) _ent).method_5434(3, 1);
 			}
 			{
-				class_2586 _setval = world.method_8321(class_2338.method_49637(x, y, z));
-				if (_setval != null)
-					((class_2621) _setval).method_5434(4, 1);
+				class_2586 _ent = world.method_8321(class_2338.method_49637(x, y, z));
+				if (_ent != null)
+					((class_2621) _ent).method_5434(4, 1);
 			}
 			{
-				class_2586 _setval = world.method_8321(class_2338.method_49637(x, y, z));
-				if (_setval != null)
-					((class_2621) _setval).method_5434(5, 1);
+				class_2586 _ent = world.method_8321(class_2338.method_49637(x, y, z));
+				if (_ent != null)
+					((class_2621) _ent).method_5434(5, 1);
 			}
 			class_2586 blockEntity = world.method_8321(class_2338.method_49637(x, y, z));
 			class_1799 _setstack = new class_1799(class_2246.field_10575);
@@ -1036,34 +1036,34 @@ public class RitualTableSaplingsProcedure {
 					}
 				}.getAmount(world, class_2338.method_49637(x, y, z), 6) <= 64) {
 			{
-				class_2586 _setval = world.method_8321(class_2338.method_49637(x, y, z));
-				if (_setval != null)
-					((class_2621) _setval).method_5434(0, 1);
+				class_2586 _ent = world.method_8321(class_2338.method_49637(x, y, z));
+				if (_ent != null)
+					((class_2621) _ent).method_5434(0, 1);
 			}
 			{
-				class_2586 _setval = world.method_8321(class_2338.method_49637(x, y, z));
-				if (_setval != null)
-					((class_2621) _setval).method_5434(1, 1);
+				class_2586 _ent = world.method_8321(class_2338.method_49637(x, y, z));
+				if (_ent != null)
+					((class_2621) _ent).method_5434(1, 1);
 			}
 			{
-				class_2586 _setval = world.method_8321(class_2338.method_49637(x, y, z));
-				if (_setval != null)
-					((class_2621) _setval).method_5434(2, 1);
+				class_2586 _ent = world.method_8321(class_2338.method_49637(x, y, z));
+				if (_ent != null)
+					((class_2621) _ent).method_5434(2, 1);
 			}
 			{
-				class_2586 _setval = world.method_8321(class_2338.method_49637(x, y, z));
-				if (_setval != null)
-					((class_2621) _setval).method_5434(3, 1);
+				class_2586 _ent = world.method_8321(class_2338.method_49637(x, y, z));
+				if (_ent != null)
+					((class_2621) _ent).method_5434(3, 1);
 			}
 			{
-				class_2586 _setval = world.method_8321(class_2338.method_49637(x, y, z));
-				if (_setval != null)
-					((class_2621) _setval).method_5434(4, 1);
+				class_2586 _ent = world.method_8321(class_2338.method_49637(x, y, z));
+				if (_ent != null)
+					((class_2621) _ent).method_5434(4, 1);
 			}
 			{
-				class_2586 _setval = world.method_8321(class_2338.method_49637(x, y, z));
-				if (_setval != null)
-					((class_2621) _setval).method_5434(5, 1);
+				class_2586 _ent = world.method_8321(class_2338.method_49637(x, y, z));
+				if (_ent != null)
+					((class_2621) _ent).method_5434(5, 1);
 			}
 			// As in every recipe, this lookup is checked only just before the write. getAmount
 			// makes its own lookup, so the count is computed even when the write is then skipped.
