@@ -181,8 +181,8 @@ public class RitualTableSaplingsProcedure {
 		}
 		// These are separate ifs, not else-if. This test reads the inventory as the first recipe
 		// left it, with slots 0 to 5 one lower and slot 6 possibly holding the first result. This
-		// recipe needs field_8408 in slots 0 and 1 and field_8264 in slots 4 and 5. The recipe at
-		// 599 has the same slots 0 and 1, so slots 4 and 5 alone decide between them.
+		// recipe needs field_8408 in slots 0 and 1 and field_8264 in slots 4 and 5. The sixth
+		// recipe has the same slots 0 and 1, so slots 4 and 5 alone decide between them.
 		if (new Object() {
 			public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
 				AtomicReference<class_1799> _retval = new AtomicReference<>(class_1799.field_8037);
@@ -310,7 +310,7 @@ public class RitualTableSaplingsProcedure {
 				((class_2621) blockEntity).method_5447(6, _setstack);
 		}
 		// This recipe needs field_8408 in slot 0 and field_8099 in slots 1, 4 and 5. It differs
-		// from the recipe at 599 only in slot 1, where that one needs field_8408.
+		// from the sixth recipe only in slot 1, where that one needs field_8408.
 		if (new Object() {
 			public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
 				AtomicReference<class_1799> _retval = new AtomicReference<>(class_1799.field_8037);
@@ -438,7 +438,7 @@ public class RitualTableSaplingsProcedure {
 				((class_2621) blockEntity).method_5447(6, _setstack);
 		}
 		// This recipe needs field_8131 in slots 0 and 1 and field_8492 in slots 4 and 5. The
-		// recipe at 831 has the same slots 0 and 1 but needs field_8099 in slots 4 and 5.
+		// eighth recipe has the same slots 0 and 1 but needs field_8099 in slots 4 and 5.
 		if (new Object() {
 			public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
 				AtomicReference<class_1799> _retval = new AtomicReference<>(class_1799.field_8037);
@@ -565,8 +565,8 @@ public class RitualTableSaplingsProcedure {
 				((class_2621) blockEntity).method_5447(6, _setstack);
 		}
 		// This recipe needs field_8131 in slot 0, field_8408 in slot 1 and field_8099 in slots 4
-		// and 5. It shares slots 0 and 1 with the recipe at 715, which needs field_8446 in slots 4
-		// and 5. It shares slots 0, 4 and 5 with the recipe at 831, which needs field_8131 in slot
+		// and 5. It shares slots 0 and 1 with the seventh recipe, which needs field_8446 in slots 4
+		// and 5. It shares slots 0, 4 and 5 with the eighth recipe, which needs field_8131 in slot
 		// 1.
 		if (new Object() {
 			public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
@@ -694,8 +694,8 @@ public class RitualTableSaplingsProcedure {
 				((class_2621) blockEntity).method_5447(6, _setstack);
 		}
 		// This recipe needs field_8408 in slots 0 and 1 and field_8099 in slots 4 and 5, with
-		// field_10217 as the result. Its slots 0 and 1 match the recipe at 135, and its slots 0, 4
-		// and 5 match the recipe at 251. Every recipe here differs from every other in at least
+		// field_10217 as the result. Its slots 0 and 1 match the second recipe, and its slots 0, 4
+		// and 5 match the third recipe. Every recipe here differs from every other in at least
 		// one fixed slot, so one inventory never matches two tests on the same reading.
 		if (new Object() {
 			public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
@@ -823,8 +823,8 @@ public class RitualTableSaplingsProcedure {
 				((class_2621) blockEntity).method_5447(6, _setstack);
 		}
 		// This recipe needs field_8131 in slot 0, field_8408 in slot 1 and field_8446 in slots 4
-		// and 5, with field_10575 as the result. Only slots 4 and 5 separate it from the recipe at
-		// 483.
+		// and 5, with field_10575 as the result. Only slots 4 and 5 separate it from the fifth
+		// recipe.
 		if (new Object() {
 			public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
 				AtomicReference<class_1799> _retval = new AtomicReference<>(class_1799.field_8037);
@@ -953,7 +953,7 @@ public class RitualTableSaplingsProcedure {
 		}
 		// This is the last test and reads the inventory after all seven earlier recipes. It needs
 		// field_8131 in slots 0 and 1 and field_8099 in slots 4 and 5, with field_10394 as the
-		// result. It pairs with the recipe at 367 on slots 0 and 1 and with the recipe at 483 on
+		// result. It pairs with the fourth recipe on slots 0 and 1 and with the fifth recipe on
 		// slots 0, 4 and 5.
 		if (new Object() {
 			public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
